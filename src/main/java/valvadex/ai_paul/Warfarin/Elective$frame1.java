@@ -1,0 +1,99 @@
+package valvadex.ai_paul.Warfarin;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the state shared by the two nested procedures. Both read longComment and appendRiskFactor
+ * rewrites it, so one frame instance must back both method objects.
+ */
+public class Elective$frame1 extends ModuleBody {
+    Object longComment;
+    /**
+     * Selector 4 with argument code 0 takes no arguments. The selector must match the case tested
+     * in match0 and apply0.
+     */
+    final ModuleMethod isNotNoRiskFactorsMethod = new ModuleMethod(this, 4, null, 0);
+    /**
+     * 4097 packs a minimum and a maximum of one argument, so callers must pass exactly the item
+     * index. Selector 3 is handled by match1 and apply1.
+     */
+    final ModuleMethod appendRiskFactorMethod = new ModuleMethod(this, 3, null, 4097);
+
+    static Object lambda10countGreaterThanZero() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit35), Elective.Lit214, ">");
+    }
+
+    // Appends the non-empty list item at the given index, then a separator depending on the remaining count, and decrements that count.
+    Object lambda11appendRiskFactor(Object riskFactor) throws Throwable {
+        Object result;
+        // Items equal to "" are skipped entirely: nothing is appended and the count stays
+        // unchanged. Any result other than Boolean.FALSE counts as true. A riskFactor that is a
+        // Package raises "Unbound Variable" instead of being used as an index.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit205, "select list item"), ""), Elective.Lit206, "=") != Boolean.FALSE) {
+            longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit207, "select list item")), Elective.Lit208, "join");
+            // Both separator tests read the count before the decrement below. The equal and
+            // greater tests are exclusive, so at most one of " & " or ", " is added, and neither
+            // when the count is below Lit195.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit209, "=") != Boolean.FALSE) {
+                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, " & "), Elective.Lit210, "join");
+            }
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit211, ">") != Boolean.FALSE) {
+                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, ", "), Elective.Lit212, "join");
+            }
+            // The result is whatever storing the new count returns. A skipped item yields
+            // Values.empty instead.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Elective.Lit189, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit11), Elective.Lit213, "-"));
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    Object lambda12isNotNoRiskFactors() throws Throwable {
+        // This is an exact text comparison, so any other wording of longComment counts as true.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, "No risk factors"), Elective.Lit215, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Returning 0 accepts the call. Any other selector is left to the base class.
+        if (moduleMethod.selector == 4) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        }
+        return super.match0(moduleMethod, callContext);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 4 ? lambda12isNotNoRiskFactors() : super.apply0(moduleMethod);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // The one argument is kept in value1, and pc 1 records the one-argument form.
+        if (moduleMethod.selector == 3) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, obj, callContext);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 3 ? lambda11appendRiskFactor(obj) : super.apply1(moduleMethod, obj);
+    }
+}
