@@ -740,6 +740,25 @@ public class Elective$frame extends ModuleBody {
     }
 
     /**
+     * Targets with more than four arguments: the two bodies of p$numberOfButtons, which take a count
+     * and seven button texts. matchN accepts these selectors.
+     */
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        Object result;
+        switch (method.selector) {
+            default:
+                result = super.applyN(method, args);
+                break;
+            case 63:
+                result = Elective.lambda28(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+                break;
+            case 62:
+                result = Elective.lambda26(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+        }
+        return result;
+    }
+
+    /**
      * Returns 0 after storing the argument in context when the call is accepted. Otherwise it
      * returns a negative code. -786431 is the code for a rejected first argument, and match4 shows
      * it rising by one for each later position.

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  * rewrites it, so one frame instance must back both method objects.
  */
 public class Elective$frame0 extends ModuleBody {
-    Object longComment;
+    Object $longComment;
     /**
      * Selector 2 with argument code 0 takes no arguments. The selector must match the case tested
      * in match0 and apply0.
@@ -29,7 +29,7 @@ public class Elective$frame0 extends ModuleBody {
      */
     final ModuleMethod appendRiskFactorMethod = new ModuleMethod(this, 1, null, 4097);
 
-    static Object lambda7countGreaterThanZero() throws Throwable {
+    static Object lambda53() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit35), Elective.Lit201, ">");
     }
 
@@ -41,16 +41,16 @@ public class Elective$frame0 extends ModuleBody {
         // Package marks an unbound variable and raises "Unbound Variable" instead of being used as
         // an index.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit190, "select list item"), ""), Elective.Lit191, "=") != Boolean.FALSE) {
-            longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit193, "select list item")), Elective.Lit194, "join");
+            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit193, "select list item")), Elective.Lit194, "join");
             // Both separator tests read the count before the decrement below, so moving the
             // decrement earlier would change which item gets " & ". The equal and greater tests
             // are exclusive, so at most one separator is added, and none when the count is below
             // Lit195.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit196, "=") != Boolean.FALSE) {
-                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, " & "), Elective.Lit197, "join");
+                $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, " & "), Elective.Lit197, "join");
             }
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit198, ">") != Boolean.FALSE) {
-                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, ", "), Elective.Lit199, "join");
+                $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, ", "), Elective.Lit199, "join");
             }
             // The result is whatever storing the new count returns. A skipped item yields
             // Values.empty instead.
@@ -64,7 +64,7 @@ public class Elective$frame0 extends ModuleBody {
     Object lambda9isNotNoRiskFactors() throws Throwable {
         // This is an exact text comparison, so any other wording of longComment, even a small one,
         // counts as true.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, "No risk factors"), Elective.Lit202, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, "No risk factors"), Elective.Lit202, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  * rewrites it, so one frame instance must back both method objects.
  */
 public class Elective$frame1 extends ModuleBody {
-    Object longComment;
+    Object $longComment;
     /**
      * Selector 4 with argument code 0 takes no arguments. The selector must match the case tested
      * in match0 and apply0.
@@ -29,7 +29,7 @@ public class Elective$frame1 extends ModuleBody {
      */
     final ModuleMethod appendRiskFactorMethod = new ModuleMethod(this, 3, null, 4097);
 
-    static Object lambda10countGreaterThanZero() throws Throwable {
+    static Object lambda58() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit35), Elective.Lit214, ">");
     }
 
@@ -40,15 +40,15 @@ public class Elective$frame1 extends ModuleBody {
         // unchanged. Any result other than Boolean.FALSE counts as true. A riskFactor that is a
         // Package raises "Unbound Variable" instead of being used as an index.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit205, "select list item"), ""), Elective.Lit206, "=") != Boolean.FALSE) {
-            longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit207, "select list item")), Elective.Lit208, "join");
+            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit207, "select list item")), Elective.Lit208, "join");
             // Both separator tests read the count before the decrement below. The equal and
             // greater tests are exclusive, so at most one of " & " or ", " is added, and neither
             // when the count is below Lit195.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit209, "=") != Boolean.FALSE) {
-                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, " & "), Elective.Lit210, "join");
+                $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, " & "), Elective.Lit210, "join");
             }
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit195), Elective.Lit211, ">") != Boolean.FALSE) {
-                longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, ", "), Elective.Lit212, "join");
+                $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, ", "), Elective.Lit212, "join");
             }
             // The result is whatever storing the new count returns. A skipped item yields
             // Values.empty instead.
@@ -61,7 +61,7 @@ public class Elective$frame1 extends ModuleBody {
 
     Object lambda12isNotNoRiskFactors() throws Throwable {
         // This is an exact text comparison, so any other wording of longComment counts as true.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : longComment, "No risk factors"), Elective.Lit215, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, "No risk factors"), Elective.Lit215, "=");
     }
 
     @Override // gnu.expr.ModuleBody

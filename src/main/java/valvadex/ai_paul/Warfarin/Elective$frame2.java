@@ -35,17 +35,17 @@ public class Elective$frame2 extends ModuleBody {
     /**
      * Compares the global Lit69 with Lit35 for equality.
      */
-    static Object lambda13isFirstValueEqual() throws Throwable {
+    static Object lambda71() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit35), Elective.Lit239, "=");
     }
 
-    static Object isPriorStroke() throws Throwable {
+    static Object lambda74() throws Throwable {
         // Compares the list item at Lit245 with the exact text "prior stroke", so case and spacing
         // must match what the list holds.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit245), Elective.Lit246, "select list item"), "prior stroke"), Elective.Lit247, "=");
     }
 
-    static Object isRheumaticValveDisease() throws Throwable {
+    static Object lambda75() throws Throwable {
         // Compares the list item at Lit106 with the exact text "rheumatic valve disease", so case
         // and spacing must match.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit106), Elective.Lit248, "select list item"), "rheumatic valve disease"), Elective.Lit249, "=");
