@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts one screen, named by -Dscreen, the way Android creates it, and prints the texts of its
  * visible components in order. Its name matches no test pattern, so it runs only when named:
- * mvn test -Dtest=Launch -Dscreen=Elective
+ * mvn -q test -Dtest=Launch -Dscreen=Elective
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
