@@ -16,8 +16,6 @@ public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PERCENT_TAG = -1000;
 
     protected final ComponentContainer container;
-    private int width = LENGTH_PREFERRED;
-    private int height = LENGTH_PREFERRED;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -30,31 +28,17 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Width(int width) {
-        this.width = width;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.width = length(width, container.$form().Width(), LinearLayout.HORIZONTAL, params);
         getView().requestLayout();
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void Height(int height) {
-        this.height = height;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.height = length(height, container.$form().Height(), LinearLayout.VERTICAL, params);
         getView().requestLayout();

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 
 /**
  * Stands in for App Inventor's runtime ButtonBase: what Button and ListPicker share, an Android
- * Button with centered text, Enabled, and a Shape: 0 (default), 1 (rounded), 2 (rectangular) or
+ * Button with centered text and a Shape: 0 (default), 1 (rounded), 2 (rectangular) or
  * 3 (oval). A BackgroundColor of 0 keeps the button's own look. A click on the view runs click().
  */
 public abstract class ButtonBase extends TextViewComponent {
@@ -21,18 +21,6 @@ public abstract class ButtonBase extends TextViewComponent {
 
     /** What a click on the button does. */
     public abstract void click();
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public int Shape() {
-        return shape;
-    }
 
     public void Shape(int shape) {
         this.shape = shape;

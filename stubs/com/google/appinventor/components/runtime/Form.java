@@ -39,7 +39,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout frame;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
 
     /** The form in front: the one last created or resumed, or whose component last had an event. */
     public static Form getActiveForm() {
@@ -132,12 +131,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void AppName(String appName) {
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         frame.setBackgroundColor(color);
     }
 
@@ -159,17 +153,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         frame.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     public void AlignVertical(int alignment) {

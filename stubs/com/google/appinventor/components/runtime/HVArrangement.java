@@ -13,7 +13,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private final LinearLayout view;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -35,17 +34,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         view.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     public void AlignVertical(int alignment) {
@@ -53,12 +44,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         view.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         view.setBackgroundColor(color);
     }
 

@@ -8,12 +8,11 @@ import java.util.Arrays;
 /**
  * Stands in for App Inventor's runtime ListPicker: a button that offers its elements (Elements, a
  * list, or ElementsFromString, comma-separated text) in an AlertDialog. Choosing one sets Selection
- * and SelectionIndex (from 1; 0 is none) and then is its AfterPicking event.
+ * and then is its AfterPicking event.
  */
 public final class ListPicker extends ButtonBase {
     private YailList elements = new YailList();
     private String selection = "";
-    private int selectionIndex;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -26,14 +25,10 @@ public final class ListPicker extends ButtonBase {
         }
         new AlertDialog.Builder(container.$form())
                 .setItems(items, (dialog, which) -> {
-                    SelectionIndex(which + 1);
+                    selection = items[which].toString();
                     EventDispatcher.dispatchEvent(this, "AfterPicking");
                 })
                 .show();
-    }
-
-    public YailList Elements() {
-        return elements;
     }
 
     public void Elements(YailList items) {
@@ -46,26 +41,5 @@ public final class ListPicker extends ButtonBase {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Selection(String value) {
-        selection = value;
-        selectionIndex = 0;
-        for (int i = 0; i < elements.size(); i++) {
-            if (runtime.getDisplayRepresentation(elements.get(i)).equals(value)) {
-                selectionIndex = i + 1;
-                break;
-            }
-        }
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
-
-    public void SelectionIndex(int index) {
-        boolean inList = index >= 1 && index <= elements.size();
-        selectionIndex = inList ? index : 0;
-        selection = inList ? runtime.getDisplayRepresentation(elements.get(index - 1)) : "";
     }
 }

@@ -14,11 +14,9 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     protected final TextView view;
     private int backgroundColor;
     private int textColor = 0xFF000000;
-    private float fontSize = 14.0f;
     private boolean bold;
     private boolean italic;
     private int fontTypeface;
-    private int textAlignment;
 
     /** Adds the view to the container, with the given alignment of its text. */
     protected TextViewComponent(ComponentContainer container, TextView view, int textAlignment) {
@@ -59,17 +57,8 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         view.setTextColor(color);
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
-    }
-
-    public boolean FontBold() {
-        return bold;
     }
 
     public void FontBold(boolean bold) {
@@ -77,17 +66,9 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         applyFont();
     }
 
-    public boolean FontItalic() {
-        return italic;
-    }
-
     public void FontItalic(boolean italic) {
         this.italic = italic;
         applyFont();
-    }
-
-    public int FontTypeface() {
-        return fontTypeface;
     }
 
     public void FontTypeface(int typeface) {
@@ -95,12 +76,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         applyFont();
     }
 
-    public int TextAlignment() {
-        return textAlignment;
-    }
-
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
     }

@@ -11,7 +11,6 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
  */
 public final class TinyDB implements Component {
     private final Form form;
-    private String namespace;
     private SharedPreferences sharedPreferences;
 
     public TinyDB(ComponentContainer container) {
@@ -23,12 +22,7 @@ public final class TinyDB implements Component {
         return form;
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         sharedPreferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
