@@ -770,10 +770,10 @@ public class Elective$frame extends ModuleBody {
             default:
                 result = super.match1(method, arg, context);
                 break;
-            // Only an Elective instance is accepted. Any other value, null included, is rejected
+            // Only a Throwable is accepted. Any other value, null included, is rejected
             // before apply1 runs.
             case 34:
-                if ((arg instanceof Elective)) {
+                if ((arg instanceof Throwable)) {
                     // pc records how many of value1..value4 were filled, one here.
                     context.value1 = arg;
                     context.proc = method;
@@ -931,16 +931,16 @@ public class Elective$frame extends ModuleBody {
             // -786431 for arg1, then -786430, -786429 and -786428 for arg4. Later values are
             // stored only once the earlier ones have passed.
             case 35:
-                if ((arg1 instanceof Elective)) {
+                if ((arg1 instanceof Component)) {
                     context.value1 = arg1;
 
-                    if ((arg2 instanceof Component)) {
+                    if ((arg2 instanceof String)) {
                         context.value2 = arg2;
 
                         if ((arg3 instanceof String)) {
                             context.value3 = arg3;
 
-                            if ((arg4 instanceof String)) {
+                            if ((arg4 instanceof Object[])) {
                                 context.value4 = arg4;
                                 context.proc = method;
                                 context.pc = 4;

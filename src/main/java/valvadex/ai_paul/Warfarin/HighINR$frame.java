@@ -647,7 +647,7 @@ public class HighINR$frame extends ModuleBody {
 
     /**
      * Selectors 25, 34, 35 and the lambda selectors accept any value. Selectors 27 and 29 require
-     * a Symbol, and 36 requires a HighINR instance. pc is 1.
+     * a Symbol, and 36 requires a Throwable. pc is 1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -670,7 +670,7 @@ public class HighINR$frame extends ModuleBody {
                 }
                 return -786431;
             case 36:
-                if (obj instanceof HighINR) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -792,13 +792,13 @@ public class HighINR$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 37:
-                if (obj instanceof HighINR) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

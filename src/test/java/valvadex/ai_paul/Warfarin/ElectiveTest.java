@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Elective screen as Android creates it: its jobs, then the rules its thrombosis risk follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -260,5 +262,14 @@ public class ElectiveTest {
     screen = start();
     click(screen.Button3, screen.Button2, screen.Button1);
     assertEquals("Intermediate", risk());
+  }
+
+  /** Kawa callers reach the screen through its procedures: an event runs its handler, an error shows its alert. */
+  @Test
+  public void theScreenProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("What type of valve?", screen.questionLabel.Text());
+    screen.process$Mnexception.apply1(new RuntimeException("no answer"));
+    assertEquals("no answer", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
   }
 }

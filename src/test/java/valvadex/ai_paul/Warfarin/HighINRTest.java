@@ -202,4 +202,13 @@ public class HighINRTest {
     pick(screen.bleedTypeSelector, "No bleeding");
     assertEquals("", screen.PCCLabel.Text());
   }
+
+  /** Kawa callers reach the screen through its procedures: an event runs its handler, an error shows its alert. */
+  @Test
+  public void theScreenProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.targetButton, "targetButton", "Click", new Object[0]));
+    assertEquals("3.5", screen.targetButton.Text());
+    screen.process$Mnexception.apply1(new RuntimeException("no INR"));
+    assertEquals("no INR", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+  }
 }

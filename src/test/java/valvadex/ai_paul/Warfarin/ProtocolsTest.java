@@ -103,4 +103,14 @@ public class ProtocolsTest {
     pick(0);
     assertEquals(CONTINUE_WARFARIN, protocol());
   }
+
+  /** Kawa callers reach the screen through its procedures: an event runs its handler, an error shows its alert. */
+  @Test
+  public void theScreenProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.infoButton, "infoButton", "Click", new Object[0]));
+    assertEquals("valvadex.ai_paul.Warfarin.Information",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new RuntimeException("no protocol"));
+    assertEquals("no protocol", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+  }
 }
