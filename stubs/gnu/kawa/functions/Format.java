@@ -11,16 +11,16 @@ public class Format {
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c == '~' && i + 1 < format.length()) {
-                char d = format.charAt(++i);
-                if (d == 'A' || d == 'a') {
+                char directive = format.charAt(++i);
+                if (directive == 'A' || directive == 'a') {
                     sb.append(args[next++]);
                     continue;
                 }
-                if (d == '~') {
+                if (directive == '~') {
                     sb.append('~');
                     continue;
                 }
-                throw new IllegalArgumentException("unknown format directive ~" + d + " in " + format);
+                throw new IllegalArgumentException("unknown format directive ~" + directive + " in " + format);
             }
             sb.append(c);
         }

@@ -545,7 +545,7 @@ public class Elective$frame extends ModuleBody {
                 break;
             // Last case with no break. A case placed after it needs a break added here, or
             // selector 37 would fall into it.
-            case 37: 
+            case 37:
                 result = Elective.lambda2();
             }
         return result;
@@ -732,7 +732,7 @@ public class Elective$frame extends ModuleBody {
             }
             // Last case with no break. Add one if another case follows.
             case 30:
-             $main.addToComponents(arg1, arg2, arg3, arg4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
         }
 
@@ -773,7 +773,7 @@ public class Elective$frame extends ModuleBody {
             // Only a Throwable is accepted. Any other value, null included, is rejected
             // before apply1 runs.
             case 34:
-                if ((arg instanceof Throwable)) {
+                if (arg instanceof Throwable) {
                     // pc records how many of value1..value4 were filled, one here.
                     context.value1 = arg;
                     context.proc = method;
@@ -803,7 +803,7 @@ public class Elective$frame extends ModuleBody {
             // instanceof is false for null, so null is rejected here even though the cast in
             // apply1 would let it through.
             case 27:
-                if ((arg instanceof Symbol)) {
+                if (arg instanceof Symbol) {
                     context.value1 = arg;
                     context.proc = method;
                     context.pc = 1;
@@ -815,7 +815,7 @@ public class Elective$frame extends ModuleBody {
                 }
                 break;
             case 25:
-                if ((arg instanceof Symbol)) {
+                if (arg instanceof Symbol) {
                     context.value1 = arg;
                     context.proc = method;
                     context.pc = 1;
@@ -848,7 +848,7 @@ public class Elective$frame extends ModuleBody {
                 result = super.match2(method, arg1, arg2, context);
                 break;
             case 24:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     context.value1 = arg1;
                     context.value2 = arg2;
                     context.proc = method;
@@ -885,7 +885,7 @@ public class Elective$frame extends ModuleBody {
                 result = 0;
                 break;
             case 28:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     context.value1 = arg1;
                     context.value2 = arg2;
                     context.proc = method;
@@ -899,7 +899,7 @@ public class Elective$frame extends ModuleBody {
                 }
                 break;
             case 25:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
 
                     context.value1 = arg1;
                     context.value2 = arg2;
@@ -931,16 +931,16 @@ public class Elective$frame extends ModuleBody {
             // -786431 for arg1, then -786430, -786429 and -786428 for arg4. Later values are
             // stored only once the earlier ones have passed.
             case 35:
-                if ((arg1 instanceof Component)) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
 
-                    if ((arg2 instanceof String)) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
 
-                        if ((arg3 instanceof String)) {
+                        if (arg3 instanceof String) {
                             context.value3 = arg3;
 
-                            if ((arg4 instanceof Object[])) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = method;
                                 context.pc = 4;

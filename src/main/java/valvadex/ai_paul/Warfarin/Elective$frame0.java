@@ -34,14 +34,14 @@ public class Elective$frame0 extends ModuleBody {
     }
 
     // Appends the non-empty list item at the given index, then a separator depending on the remaining count, and decrements that count.
-    Object lambda8appendRiskFactor(Object riskFactor) throws Throwable {
+    Object lambda8appendRiskFactor(Object index) throws Throwable {
         Object result;
         // Items equal to "" are skipped entirely: nothing is appended and the count stays
-        // unchanged. Any result other than Boolean.FALSE counts as true. A riskFactor that is a
+        // unchanged. Any result other than Boolean.FALSE counts as true. An index that is a
         // Package marks an unbound variable and raises "Unbound Variable" instead of being used as
         // an index.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit190, "select list item"), ""), Elective.Lit191, "=") != Boolean.FALSE) {
-            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit193, "select list item")), Elective.Lit194, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : index), Elective.Lit190, "select list item"), ""), Elective.Lit191, "=") != Boolean.FALSE) {
+            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : index), Elective.Lit193, "select list item")), Elective.Lit194, "join");
             // Both separator tests read the count before the decrement below, so moving the
             // decrement earlier would change which item gets " & ". The equal and greater tests
             // are exclusive, so at most one separator is added, and none when the count is below
@@ -84,19 +84,19 @@ public class Elective$frame0 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // The one argument is kept in value1, and pc 1 records the one-argument form.
         if (moduleMethod.selector == 1) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda8appendRiskFactor(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 1 ? lambda8appendRiskFactor(arg) : super.apply1(moduleMethod, arg);
     }
 }

@@ -34,13 +34,13 @@ public class Elective$frame1 extends ModuleBody {
     }
 
     // Appends the non-empty list item at the given index, then a separator depending on the remaining count, and decrements that count.
-    Object lambda11appendRiskFactor(Object riskFactor) throws Throwable {
+    Object lambda11appendRiskFactor(Object index) throws Throwable {
         Object result;
         // Items equal to "" are skipped entirely: nothing is appended and the count stays
-        // unchanged. Any result other than Boolean.FALSE counts as true. A riskFactor that is a
+        // unchanged. Any result other than Boolean.FALSE counts as true. An index that is a
         // Package raises "Unbound Variable" instead of being used as an index.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit205, "select list item"), ""), Elective.Lit206, "=") != Boolean.FALSE) {
-            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), riskFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : riskFactor), Elective.Lit207, "select list item")), Elective.Lit208, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : index), Elective.Lit205, "select list item"), ""), Elective.Lit206, "=") != Boolean.FALSE) {
+            $longComment = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($longComment instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit192), " is not bound in the current context"), "Unbound Variable") : $longComment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit100), " is not bound in the current context"), "Unbound Variable") : index), Elective.Lit207, "select list item")), Elective.Lit208, "join");
             // Both separator tests read the count before the decrement below. The equal and
             // greater tests are exclusive, so at most one of " & " or ", " is added, and neither
             // when the count is below Lit195.
@@ -81,19 +81,19 @@ public class Elective$frame1 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // The one argument is kept in value1, and pc 1 records the one-argument form.
         if (moduleMethod.selector == 3) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 3 ? lambda11appendRiskFactor(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 3 ? lambda11appendRiskFactor(arg) : super.apply1(moduleMethod, arg);
     }
 }

@@ -59,10 +59,7 @@ public class Elective$frame2 extends ModuleBody {
         // The valve counts as aortic when either the cagged-ball check or the tilting-disc check
         // holds. Both checks are passed as procedures rather than called here, so the runtime
         // decides when each one runs.
-        Object[] objArr = new Object[2];
-        objArr[0] = this.isCaggedBallValveMethod;
-        objArr[1] = this.isTiltingDiscValveMethod;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.isCaggedBallValveMethod, this.isTiltingDiscValveMethod});
     }
 
     Object lambda20isCaggedBallValve() throws Throwable {

@@ -48,15 +48,15 @@ public class Elective$frame3 extends ModuleBody {
     }
 
     Object caggedBallCheck() throws Throwable {
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Cagged-ball aortic valve"), Elective.Lit259, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Cagged-ball aortic valve"), Elective.Lit259, "=");
     }
 
     Object tiltingDiscCheck() throws Throwable {
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Tilting disc aortic valve"), Elective.Lit260, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Tilting disc aortic valve"), Elective.Lit260, "=");
     }
 
     Object threeToTwelveMonthsCheck() throws Throwable {
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "3 to 12 months"), Elective.Lit266, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "3 to 12 months"), Elective.Lit266, "=");
     }
 
     Object moreThanTwelveMonthsCheck() throws Throwable {
@@ -64,9 +64,9 @@ public class Elective$frame3 extends ModuleBody {
     }
 
     Object moreThanTwelveMonthsAltCheck() throws Throwable {
-         // This makes the same comparison as moreThanTwelveMonthsCheck. It is kept separate
-         // because selector 20 dispatches here while selector 19 dispatches to the other one.
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "More than 12 months"), Elective.Lit270, "=");
+        // This makes the same comparison as moreThanTwelveMonthsCheck. It is kept separate
+        // because selector 20 dispatches here while selector 19 dispatches to the other one.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "More than 12 months"), Elective.Lit270, "=");
     }
 
     Object chadGreaterCheck() throws Throwable {
@@ -88,15 +88,14 @@ public class Elective$frame3 extends ModuleBody {
     }
 
     static Object lambda88() throws Throwable {
-         // This takes one item from the list in global Lit36 and compares it with fixed text. The
-         // list must keep that entry at the position Lit245 gives.
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit245), Elective.Lit276, "select list item"), "prior stroke"), Elective.Lit277, "=");
+        // This takes one item from the list in global Lit36 and compares it with fixed text. The
+        // list must keep that entry at the position Lit245 gives.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit245), Elective.Lit276, "select list item"), "prior stroke"), Elective.Lit277, "=");
     }
 
     static Object lambda89() throws Throwable {
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit106), Elective.Lit278, "select list item"), "rheumatic valve disease"), Elective.Lit279, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.Lit106), Elective.Lit278, "select list item"), "rheumatic valve disease"), Elective.Lit279, "=");
     }
-
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -137,9 +136,9 @@ public class Elective$frame3 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-            // Every case accepts a call with no arguments: it stores the method, resets pc and
-            // returns 0 to report a match. Unknown selectors go to super, which rejects them.
-            switch (moduleMethod.selector) {
+        // Every case accepts a call with no arguments: it stores the method, resets pc and
+        // returns 0 to report a match. Unknown selectors go to super, which rejects them.
+        switch (moduleMethod.selector) {
             case 14 -> {
                 // Match a procedure call with 0 arguments
                 callContext.proc = moduleMethod;

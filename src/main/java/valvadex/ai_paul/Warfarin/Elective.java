@@ -695,9 +695,9 @@ public class Elective extends Form implements Runnable
     // Global variables get their own environment, named as the form name plus "-global-vars". With
     // the form name Elective, as used for the Initialize registration below, the name is
     // Elective-global-vars.
-    FString stringappendArg = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // If stringAppend yields null, Environment.make receives null instead of a string.
-    global$Mnvar$Mnenvironment = Environment.make(stringappendArg == null ? null : stringappendArg.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     
     // This static reference is cleared at the start of every run.
     Elective.elective = null;
@@ -717,202 +717,114 @@ public class Elective extends Form implements Runnable
     // addToGlobalVars, and the value is produced when the global vars are created. Every global
     // below follows this shape.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit3;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn2);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit12;
       // In the REPL this global starts as an empty string at once. Outside it, lambda$Fn5 supplies
       // the value when the queue is processed.
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, "");
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, ""), $result);
     } else {
       addToGlobalVars(Lit12, lambda$Fn5);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit13;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn6);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn6), $result);
     } else {
       addToGlobalVars(Lit13, lambda$Fn7);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit34;
       // Lit35 is the starting value here, and also for Lit69 and Lit189 and as the first element
       // of the Lit40 color list.
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, Lit35);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit35), $result);
     } else {
       addToGlobalVars(Lit34, lambda$Fn9);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit36;
       // This builds an empty list. callYailPrimitive gets no arguments and an empty type list.
       // "make a list" is the label attached to the call.
-      Object symbolAppendArg2 = runtime.make$Mnyail$Mnlist;
-      Object arg1 = LList.Empty;
-      Object callYailPrimitiveArg2 = LList.Empty;
-      String str = "make a list";
-      
-      Object callYailPrimitiveResult = runtime.callYailPrimitive(symbolAppendArg2, arg1, callYailPrimitiveArg2, str);
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1,
-          callYailPrimitiveResult);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
       addToGlobalVars(Lit36, lambda$Fn10);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit37;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn11);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn11), $result);
     } else {
       addToGlobalVars(Lit37, lambda$Fn12);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit68;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, "");
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit68, ""), $result);
     } else {
       addToGlobalVars(Lit68, lambda$Fn14);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit69;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, Lit35);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Lit35), $result);
     } else {
       addToGlobalVars(Lit69, lambda$Fn15);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit40;
       // The color is built in two calls. The first makes a three-element list. The second passes
       // that list, wrapped as a single argument, to make-color. Lit72 and Lit73 are the type lists
       // for the two calls.
-      Object symbolAppendArg2 = runtime.make$Mncolor;
-      Object yailListResult = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit35, Lit70, Lit71),
-          Lit72, "make a list");
-      Object callYailPrimitiveArg1 = LList.list1(yailListResult);
-      Object callYailPrimitiveArg2 = Lit73;
-      String str = "make-color";
-      
-      Object callYailPrimitiveResult = runtime.callYailPrimitive(symbolAppendArg2, callYailPrimitiveArg1,
-          callYailPrimitiveArg2, str);
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1,
-          callYailPrimitiveResult);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit35, Lit70, Lit71), Lit72, "make a list")), Lit73, "make-color")), $result);
     } else {
       addToGlobalVars(Lit40, lambda$Fn16);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit54;
-      Object symbolAppendArg2 = runtime.make$Mncolor;
       // Same two-step shape as Lit40, with Lit76 used for all three list elements.
-      Object yailListResult = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit76, Lit76, Lit76),
-          Lit77, "make a list");
-      Object callYailPrimitiveArg1 = LList.list1(yailListResult);
-      Object callYailPrimitiveArg2 = Lit78;
-      String str = "make-color";
-      
-      Object callYailPrimitiveResult = runtime.callYailPrimitive(symbolAppendArg2, callYailPrimitiveArg1,
-          callYailPrimitiveArg2, str);
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1,
-          callYailPrimitiveResult);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit76, Lit76, Lit76), Lit77, "make a list")), Lit78, "make-color")), $result);
     } else {
       addToGlobalVars(Lit54, lambda$Fn17);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit47;
-      Object symbolAppendArg2 = runtime.make$Mncolor;
       // Same two-step shape again, with three different elements: Lit81, Lit82 and Lit83.
-      Object yailListResult = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit81, Lit82, Lit83),
-          Lit84, "make a list");
-      Object callYailPrimitiveArg1 = LList.list1(yailListResult);
-      Object callYailPrimitiveArg2 = Lit85;
-      String str = "make-color";
-      
-      Object callYailPrimitiveResult = runtime.callYailPrimitive(symbolAppendArg2, callYailPrimitiveArg1,
-          callYailPrimitiveArg2, str);
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1,
-          callYailPrimitiveResult);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit81, Lit82, Lit83), Lit84, "make a list")), Lit85, "make-color")), $result);
     } else {
       addToGlobalVars(Lit47, lambda$Fn18);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit88;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn19);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit88, lambda$Fn19), $result);
     } else {
       addToGlobalVars(Lit88, lambda$Fn20);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit91;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn22);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit91, lambda$Fn22), $result);
     } else {
       addToGlobalVars(Lit91, lambda$Fn23);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit10;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn25);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn25), $result);
     } else {
       addToGlobalVars(Lit10, lambda$Fn26);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit122;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn28);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit122, lambda$Fn28), $result);
     } else {
       addToGlobalVars(Lit122, lambda$Fn29);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit124;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn31);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit124, lambda$Fn31), $result);
     } else {
       addToGlobalVars(Lit124, lambda$Fn32);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit127;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn34);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit127, lambda$Fn34), $result);
     } else {
       // Lit127 pairs lambda$Fn34 with lambda$Fn41. Later globals skip numbers in the same way, so
       // the two procedures of a pair are not always consecutive.
@@ -920,73 +832,49 @@ public class Elective extends Form implements Runnable
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit189;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, Lit35);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit189, Lit35), $result);
     } else {
       addToGlobalVars(Lit189, lambda$Fn49);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit151;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn50);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit151, lambda$Fn50), $result);
     } else {
       addToGlobalVars(Lit151, lambda$Fn54);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit218;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn59);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit218, lambda$Fn59), $result);
     } else {
       addToGlobalVars(Lit218, lambda$Fn60);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit219;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn62);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit219, lambda$Fn62), $result);
     } else {
       addToGlobalVars(Lit219, lambda$Fn75);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit283;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, "");
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit283, ""), $result);
     } else {
       addToGlobalVars(Lit283, lambda$Fn89);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit284;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, "");
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit284, ""), $result);
     } else {
       addToGlobalVars(Lit284, lambda$Fn90);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit96;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn91);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit96, lambda$Fn91), $result);
     } else {
       addToGlobalVars(Lit96, lambda$Fn92);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg1 = Lit250;
-      Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(symbolAppendArg1, lambda$Fn94);
-      
-      Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit250, lambda$Fn94), $result);
     } else {
       addToGlobalVars(Lit250, lambda$Fn95);
     }
@@ -997,13 +885,9 @@ public class Elective extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit0, Lit294, "WarfarinRevised", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit295, "portrait", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit296, Boolean.TRUE, Lit6);
-      
-      Object setAndCoerceProperty$ExResult =
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit297, "Elective Surgery", Lit9);
-      
       // Only the result of the last property call reaches the consumer. The earlier results are
       // dropped.
-      Values.writeValues(setAndCoerceProperty$ExResult, $result); //Set form properties
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit297, "Elective Surgery", Lit9), $result); //Set form properties
     } else {
       // Outside the REPL, the same settings are wrapped in a Promise and queued to run after the
       // form is created.
@@ -1035,39 +919,21 @@ public class Elective extends Form implements Runnable
     // The third argument is the same in both branches. That symbol is later used as the parent of
     // nested components and as the component in event registration.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit300;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit38,
-          lambda$Fn98);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit300, Lit38, lambda$Fn98), $result);
     } else {
       addToComponents(Lit0, Lit308, Lit38, lambda$Fn99);
     }
     
     this.SubHeaderLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit309;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit44,
-          lambda$Fn100);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit309, Lit44, lambda$Fn100), $result);
     } else {
       addToComponents(Lit0, Lit311, Lit44, lambda$Fn101);
     }
     
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit312;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit313,
-          lambda$Fn102);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit312, Lit313, lambda$Fn102), $result);
     } else {
       addToComponents(Lit0, Lit315, Lit313, lambda$Fn103);
     }
@@ -1076,13 +942,7 @@ public class Elective extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangementRiskDisplay is placed inside Lit313, the arrangement registered just
       // above. Moving this block earlier would name a container that has not yet been added.
-      Object symbolAppendArg2 = Lit313;
-      Object symbolAppendArg3 = Lit316;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit59, 
-          lambda$Fn104);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit313, Lit316, Lit59, lambda$Fn104), $result);
     } else {
       addToComponents(Lit313, Lit317, Lit59, lambda$Fn105);
     }
@@ -1091,127 +951,70 @@ public class Elective extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The labels from here through Label8 are all children of Lit59. They are registered in this
       // order.
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit318;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit319,
-          lambda$Fn106);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit318, Lit319, lambda$Fn106), $result);
     } else {
       addToComponents(Lit59, Lit320, Lit319, lambda$Fn107);
     }
     
     this.indicationLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit321;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit123, lambda$Fn108);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit321, Lit123, lambda$Fn108), $result);
     } else {
       addToComponents(Lit59, Lit323, Lit123, lambda$Fn109);
     }
     
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit324;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit325,
-          lambda$Fn110);
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit324, Lit325, lambda$Fn110), $result);
     } else {
       addToComponents(Lit59, Lit326, Lit325, lambda$Fn111);
     }
     
     this.comment1Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit327;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit63, lambda$Fn112);
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit327, Lit63, lambda$Fn112), $result);
     } else {
       addToComponents(Lit59, Lit329, Lit63, lambda$Fn113);
     }
     
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit330;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit331,
-          lambda$Fn114);
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit330, Lit331, lambda$Fn114), $result);
     } else {
       addToComponents(Lit59, Lit332, Lit331, lambda$Fn115);
     }
     
     this.comment2Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit333;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit64, lambda$Fn116);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit333, Lit64, lambda$Fn116), $result);
     } else {
       addToComponents(Lit59, Lit335, Lit64, lambda$Fn117);
     }
     
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit336;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit337,
-          lambda$Fn118);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit336, Lit337, lambda$Fn118), $result);
     } else {
       addToComponents(Lit59, Lit338, Lit337, lambda$Fn119);
     }
     
     this.finalRiskLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit339;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit65, lambda$Fn120);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit339, Lit65, lambda$Fn120), $result);
     } else {
       addToComponents(Lit59, Lit341, Lit65, lambda$Fn121);
     }
     
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit59;
-      Object symbolAppendArg3 = Lit342;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit343,
-          lambda$Fn122);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit342, Lit343, lambda$Fn122), $result);
     } else {
       addToComponents(Lit59, Lit344, Lit343, lambda$Fn123);
     }
     
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit345;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit346, 
-          lambda$Fn124);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit345, Lit346, lambda$Fn124), $result);
     } else {
       addToComponents(Lit0, Lit348, Lit346, lambda$Fn125);
     }
@@ -1219,26 +1022,14 @@ public class Elective extends Form implements Runnable
     this.centreBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // centreBar and nextButton both go inside Lit346, which is registered just above them.
-      Object symbolAppendArg2 = Lit346;
-      Object symbolAppendArg3 = Lit349;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit45, lambda$Fn126);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit346, Lit349, Lit45, lambda$Fn126), $result);
     } else {
       addToComponents(Lit346, Lit350, Lit45, lambda$Fn127);
     }
     
     this.nextButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit346;
-      Object symbolAppendArg3 = Lit351;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit62,
-          lambda$Fn128);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit346, Lit351, Lit62, lambda$Fn128), $result);
     } else {
       addToComponents(Lit346, Lit354, Lit62, lambda$Fn129);
     }
@@ -1261,26 +1052,14 @@ public class Elective extends Form implements Runnable
     
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit357;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit358,
-          lambda$Fn130);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit357, Lit358, lambda$Fn130), $result);
     } else {
       addToComponents(Lit0, Lit359, Lit358, lambda$Fn131);
     }
     
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit360;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit361,
-          lambda$Fn132);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit360, Lit361, lambda$Fn132), $result);
     } else {
       addToComponents(Lit0, Lit362, Lit361, lambda$Fn133);
     }
@@ -1288,26 +1067,14 @@ public class Elective extends Form implements Runnable
     this.questionLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // questionLabel and infoButton go inside Lit361, the arrangement registered just above.
-      Object symbolAppendArg2 = Lit361;
-      Object symbolAppendArg3 = Lit363;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit7,
-          lambda$Fn134);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit361, Lit363, Lit7, lambda$Fn134), $result);
     } else {
       addToComponents(Lit361, Lit364, Lit7, lambda$Fn135);
     }
     
     this.infoButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit361;
-      Object symbolAppendArg3 = Lit365;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit4, lambda$Fn136);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit361, Lit365, Lit4, lambda$Fn136), $result);
     } else {
       addToComponents(Lit361, Lit370, Lit4, lambda$Fn137);
     }
@@ -1326,13 +1093,7 @@ public class Elective extends Form implements Runnable
     
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit374;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit375,
-          lambda$Fn138);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit374, Lit375, lambda$Fn138), $result);
     } else {
       addToComponents(Lit0, Lit376, Lit375, lambda$Fn139);
     }
@@ -1341,39 +1102,21 @@ public class Elective extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangementButtons is nested inside Lit375. It in turn holds Label5, Button1 to
       // Button7, and the spacer components between the buttons.
-      Object symbolAppendArg2 = Lit375;
-      Object symbolAppendArg3 = Lit377;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit55, 
-          lambda$Fn140);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit375, Lit377, Lit55, lambda$Fn140), $result);
     } else {
       addToComponents(Lit375, Lit378, Lit55, lambda$Fn141);
     }
     
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit379;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit380, lambda$Fn142);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit379, Lit380, lambda$Fn142), $result);
     } else {
       addToComponents(Lit55, Lit382, Lit380, lambda$Fn143);
     }
     
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit383;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit46,
-          lambda$Fn144);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit383, Lit46, lambda$Fn144), $result);
     } else {
       addToComponents(Lit55, Lit384, Lit46, lambda$Fn145);
     }
@@ -1395,26 +1138,14 @@ public class Elective extends Form implements Runnable
     
     this.button1Space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit395;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit396, lambda$Fn146);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit395, Lit396, lambda$Fn146), $result);
     } else {
       addToComponents(Lit55, Lit397, Lit396, lambda$Fn147);
     }
     
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit398;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit48,
-          lambda$Fn148);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit398, Lit48, lambda$Fn148), $result);
     } else {
       addToComponents(Lit55, Lit399, Lit48, lambda$Fn149);
     }
@@ -1433,26 +1164,14 @@ public class Elective extends Form implements Runnable
     
     this.buttonSpace2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit417;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit418, lambda$Fn154);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit417, Lit418, lambda$Fn154), $result);
     } else {
       addToComponents(Lit55, Lit419, Lit418, lambda$Fn155);
     }
     
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit420;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit49, lambda$Fn156);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit420, Lit49, lambda$Fn156), $result);
     } else {
       addToComponents(Lit55, Lit421, Lit49, lambda$Fn157);
     }
@@ -1471,26 +1190,14 @@ public class Elective extends Form implements Runnable
     
     this.buttonSpace3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit439;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit440, lambda$Fn162);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit439, Lit440, lambda$Fn162), $result);
     } else {
       addToComponents(Lit55, Lit441, Lit440, lambda$Fn163);
     }
     
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit442;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit50, lambda$Fn164);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit442, Lit50, lambda$Fn164), $result);
     } else {
       addToComponents(Lit55, Lit443, Lit50, lambda$Fn165);
     }
@@ -1509,26 +1216,14 @@ public class Elective extends Form implements Runnable
     
     this.buttonSpace4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit456;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit457, lambda$Fn168);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit456, Lit457, lambda$Fn168), $result);
     } else {
       addToComponents(Lit55, Lit458, Lit457, lambda$Fn169);
     }
     
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit459;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit51, lambda$Fn170);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit459, Lit51, lambda$Fn170), $result);
     } else {
       addToComponents(Lit55, Lit460, Lit51, lambda$Fn171);
     }
@@ -1547,26 +1242,14 @@ public class Elective extends Form implements Runnable
     
     this.buttonSpace5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit471;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit472, lambda$Fn174);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit471, Lit472, lambda$Fn174), $result);
     } else {
       addToComponents(Lit55, Lit473, Lit472, lambda$Fn175);
     }
     
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit474;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit52,
-          lambda$Fn176);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit474, Lit52, lambda$Fn176), $result);
     } else {
       addToComponents(Lit55, Lit475, Lit52, lambda$Fn177);
     }
@@ -1585,26 +1268,14 @@ public class Elective extends Form implements Runnable
     
     this.buttonSpace6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit486;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit487, lambda$Fn180);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit486, Lit487, lambda$Fn180), $result);
     } else {
       addToComponents(Lit55, Lit488, Lit487, lambda$Fn181);
     }
     
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit55;
-      Object symbolAppendArg3 = Lit489;
-      
-      Object addComponentWithinReplResult = runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3,
-          Lit53, lambda$Fn182);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit489, Lit53, lambda$Fn182), $result);
     } else {
       addToComponents(Lit55, Lit490, Lit53, lambda$Fn183);
     }
@@ -1623,13 +1294,7 @@ public class Elective extends Form implements Runnable
     
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object symbolAppendArg2 = Lit0;
-      Object symbolAppendArg3 = Lit498;
-      
-      Object addComponentWithinReplResult =
-          runtime.addComponentWithinRepl(symbolAppendArg2, symbolAppendArg3, Lit14, Boolean.FALSE);
-      
-      Values.writeValues(addComponentWithinReplResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit498, Lit14, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit499, Lit14, Boolean.FALSE);
     }
@@ -2251,10 +1916,9 @@ public class Elective extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Next assess your patient's risk of bleeding", textType);
     // The prompt procedure has to be defined as a form global before this runs; the lookup does
     // not define it.
-    Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Passes eight arguments: the prompt number, one button caption and six empty strings. The six
     // blanks keep the argument count the prompt procedure expects.
-    return Scheme.applyToArgs.applyN(new Object[] { lookup, promptNumber, "Continue", "", "", "", "", "", "" });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
   }
 
   /**
@@ -2267,8 +1931,7 @@ public class Elective extends Form implements Runnable
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Next assess your patient's risk of bleeding", textType);
-    Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.applyN(new Object[] { lookup, promptNumber, "Continue", "", "", "", "", "", "" });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
   }
 
   static String lambda6() {
@@ -2434,8 +2097,6 @@ public class Elective extends Form implements Runnable
   }
 
   static Object lambda20() throws Throwable {
-    SimpleSymbol symbol = blankListVar;
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Seven blank entries
     Pair blanks = LList.list1("");
     // The chain calls add to the tail of the list headed by blanks, so their return values can be
@@ -2444,7 +2105,7 @@ public class Elective extends Form implements Runnable
     LList.chain1(LList.chain1(LList.chain4(blanks, "", "", "", ""), ""), "");
     // Registers the list as a form global; calling this again replaces the earlier list under the
     // same symbol.
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, blanks, blankListLoc, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(blankListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blanks, blankListLoc, "make a list"));
   }
 
   /**
@@ -2455,29 +2116,25 @@ public class Elective extends Form implements Runnable
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol symbol = blankListVar;
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Seven blank entries
     Pair blanks = LList.list1("");
     // Adds to the list in place exactly as in lambda20; blanks stays the head of all seven
     // entries.
     LList.chain1(LList.chain1(LList.chain4(blanks, "", "", "", ""), ""), "");
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, blanks, runBlankListLoc, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(blankListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, blanks, runBlankListLoc, "make a list"));
   }
 
   static Object lambda23() throws Throwable {
     // Reads the lowercase tag "indication" and falls back to "" when it has never been stored.
-    Object value = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("indication", ""), fetchIndicationLoc);
-    // The join below reads the global rather than this local, so it has to be defined first.
-    runtime.addGlobalVarToCurrentFormEnvironment(indicationVar, value);
+    // The join below reads the global rather than this value, so it has to be defined first.
+    runtime.addGlobalVarToCurrentFormEnvironment(indicationVar, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("indication", ""), fetchIndicationLoc));
     // Example: a stored indication of "X" gives "On warfarin for X". An empty or missing value
     // still gives "On warfarin for " with its trailing space.
     runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("indicationComment", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("On warfarin for ", runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinIndicationLoc, "join")), storeIndicationCommentLoc);
     // Looked up only after the comment is stored, so the follow-up procedure already sees the new
     // value. If that global is undefined, the lookup yields the null value instead of a procedure,
     // and the call fails.
-    value = runtime.lookupGlobalVarInCurrentFormEnvironment(afterIndicationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(value);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterIndicationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3062,19 +2719,15 @@ public class Elective extends Form implements Runnable
   static Object lambda34()
     throws Throwable
   {
-    SimpleSymbol name = riskFactorsVar;
-    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
-    // LList.chain1 and chain4 link each new pair onto the tail of the previous one. popPair0
+    // LList.chain1 and chain4 link each new pair onto the tail of the previous one. riskFactors
     // therefore ends up heading the whole seven-item list: "No risk factors" followed by six empty
     // strings.
-    Pair popPair0 = LList.list1("No risk factors");
-    Pair popPair1 = LList.chain4(popPair0, "", "", "", "");
-    Pair popPair2 = LList.chain1(popPair1, "");
-    LList.chain1(popPair2, "");
-    // Only popPair0 is passed, and it already carries the six chained items. The list built here
+    Pair riskFactors = LList.list1("No risk factors");
+    LList.chain1(LList.chain1(LList.chain4(riskFactors, "", "", "", ""), ""), "");
+    // Only riskFactors is passed, and it already carries the six chained items. The list built here
     // has "No risk factors" at index 1 and empty strings at indexes 2 to 7.
-    Object temp2 = runtime.callYailPrimitive(proc, popPair0, location126, "make a list");
-    runtime.addGlobalVarToCurrentFormEnvironment(name, temp2);
+    runtime.addGlobalVarToCurrentFormEnvironment(riskFactorsVar,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, riskFactors, location126, "make a list"));
     return runtime.addGlobalVarToCurrentFormEnvironment(riskCountVar, oneValue);
   }
 
@@ -4231,7 +3884,7 @@ public class Elective extends Form implements Runnable
     }
 
     /**
-     * Exact, case-sensitive match against the option text offered at 306.
+     * Exact, case-sensitive match against the option text.
      */
     static Object lambda154() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4708,14 +4361,14 @@ public class Elective extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object string) {
+  public void sendError(Object error) {
     // Any non-null value is sent as its toString(), and null is passed through as null.
-    if (string == null) {
-      string = null;
+    if (error == null) {
+      error = null;
     } else {
-      string = string.toString();
+      error = error.toString();
     }
-    RetValManager.sendError((String)string);
+    RetValManager.sendError((String)error);
   }
   
   public void processException(final Object ex) {
@@ -4738,9 +4391,9 @@ public class Elective extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // Handler failures are logged and shown as an alert rather than propagated, and the
@@ -4800,22 +4453,22 @@ public class Elective extends Form implements Runnable
         }
         final Object eventInfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        Object string = null;
+        Object componentNameString = null;
         if (componentName == null) {
-          string = null;
+          componentNameString = null;
         }
         else {
-          string = componentName.toString();
+          componentNameString = componentName.toString();
         }
         final Object eventName = lists.cdr.apply1(eventInfo);
-        Object string2 = null;
+        Object eventNameString = null;
         if (eventName == null) {
-          string2 = null;
+          eventNameString = null;
         }
         else {
-          string2 = eventName.toString();
+          eventNameString = eventName.toString();
         }
-        EventDispatcher.registerEventForDelegation(this, (String)string, (String)string2);
+        EventDispatcher.registerEventForDelegation(this, (String)componentNameString, (String)eventNameString);
       }
       try {
         // Because of the reverse below, this variable is added last and so is evaluated after
@@ -4831,9 +4484,9 @@ public class Elective extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          final Object varValue = varPair.getCar();
-          final Object var = lists.car.apply1(varValue);
-          final Object valueThunk = lists.cadr.apply1(varValue);
+          final Object varInfo = varPair.getCar();
+          final Object var = lists.car.apply1(varInfo);
+          final Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol symbol;
           try {
             symbol = (Symbol)var;
@@ -4878,8 +4531,7 @@ public class Elective extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          final Object container = this.lookupInFormEnvironment(containerSymbol);
-          final Object componentObject = Invoke.make.apply2(componentType, container);
+          final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -4919,8 +4571,7 @@ public class Elective extends Form implements Runnable
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          final Object field = SlotGet.field.apply2(this, componentName);
-          this.callInitialize(field);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -5056,13 +4707,10 @@ public class Elective extends Form implements Runnable
    * Joins the names of the given symbols in order and interns the result. For example, symbols a
    * and bc give the symbol abc. Any element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol appendSymbols(final Object[] array) throws Throwable {
-    LList symbols = LList.makeList(array, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol appendSymbols(final Object[] symbols) throws Throwable {
     LList names = LList.Empty;
     Object cdr;
-    for (Object o = symbols; o != LList.Empty; o = cdr) {
+    for (Object o = LList.makeList(symbols, 0); o != LList.Empty; o = cdr) {
       Pair pair;
       try {
         pair = (Pair)o;
@@ -5083,7 +4731,7 @@ public class Elective extends Form implements Runnable
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // reverseInPlace restores the original order before the strings are appended.
-    final Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence value;
     try {
       value = (CharSequence)appended;
@@ -5732,13 +5380,10 @@ public class Elective extends Form implements Runnable
       // The array has two words, not one, and the extra word is deliberate. IntNum.make reads the
       // array as little-endian two's-complement words, least significant first. With a one-word
       // array holding -1, the value would be -1.
-      int[] words = new int[2];
-      // Only words[0] is set. words[1] keeps the 0 that new int[] gives every element, and that
-      // zero high word keeps the result positive.
-      words[0] = -1;
+      // The low word is -1, and the zero high word keeps the result positive.
       // Worked value: the low word is 0xFFFFFFFF and the high word is 0, so Lit353 is 4294967295.
       // Writing IntNum.make(-1) instead would give -1, which is what Lit43 holds.
-      Lit353 = IntNum.make(words);
+      Lit353 = IntNum.make(new int[]{-1, 0});
       Lit352 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit351 = new FString("com.google.appinventor.components.runtime.Button");
       Lit350 = new FString("com.google.appinventor.components.runtime.Label");
@@ -7128,8 +6773,8 @@ public class Elective extends Form implements Runnable
       Lit46 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit45 = (SimpleSymbol) new SimpleSymbol("centreBar").readResolve();
       Lit44 = (SimpleSymbol) new SimpleSymbol("SubHeaderLabel").readResolve();
-      // Lit43 is the exact integer -1. It is distinct from Lit353, whose single set word is also
-      // -1 but whose value is 4294967295.
+      // Lit43 is the exact integer -1. It is distinct from Lit353, whose low word is also -1 but
+      // whose value is 4294967295.
       Lit43 = IntNum.make(-1);
       Lit42 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("g$headerColour").readResolve();

@@ -20,20 +20,20 @@ public class HighINR$frame extends ModuleBody {
      * Handles two-argument calls. The selector numbers here must match those accepted in match2,
      * because the call context records the method there and the same selector is dispatched here.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 26: {
                 Symbol symbol;
                 try {
-                    // A null obj passes this cast because a Java cast of null never throws, so
+                    // A null arg1 passes this cast because a Java cast of null never throws, so
                     // null reaches $main here. Only match2 rejects it, through instanceof.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType is given the procedure name and the 1-based argument position, so
                     // the error names the procedure as called rather than the Java method.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 // The target is void, so Values.empty is returned to give the caller zero values
                 // instead of null.
                 return Values.empty;
@@ -41,45 +41,45 @@ public class HighINR$frame extends ModuleBody {
             case 27: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Selector 27 also has a one-argument form in apply1. Both arities share the
                 // number, so renumbering it means changing apply1, apply2, match1 and match2
                 // together.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 30: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 31:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 33:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 38:
                 // The result is returned as is; no boxing or conversion happens here.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 44:
-                return HighINR.lambda4(obj, obj2);
+                return HighINR.lambda4(arg1, arg2);
             case 47:
-                return HighINR.lambda12(obj, obj2);
+                return HighINR.lambda12(arg1, arg2);
             case 137:
-                return HighINR.lambda123(obj, obj2);
+                return HighINR.lambda123(arg1, arg2);
             case 138:
-                return HighINR.lambda125(obj, obj2);
+                return HighINR.lambda125(arg1, arg2);
             default:
                 // Selectors not listed here fall through to ModuleBody.
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -88,7 +88,7 @@ public class HighINR$frame extends ModuleBody {
      * checks. pc records the argument count, 2, and the stored values are what apply2 later
      * receives.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 31:
             case 33:
@@ -99,17 +99,17 @@ public class HighINR$frame extends ModuleBody {
             case 138:
                 // These selectors have no type check, because their targets accept any Object,
                 // including null.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 26:
                 // A null first argument fails instanceof, so a null symbol is refused here even
                 // though the cast in apply2 would let it through.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -118,25 +118,25 @@ public class HighINR$frame extends ModuleBody {
                 // 1, and match4 shows the code rising by one for each later position.
                 return -786431;
             case 27:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 30:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -586,62 +586,62 @@ public class HighINR$frame extends ModuleBody {
      * Handles one-argument calls. Selectors 25, 34, 35 and 36 call void methods on $main and
      * return Values.empty. The rest return whatever their lambda returns.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 25:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 27: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 29: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is turned into the shared Boolean constants, so callers
                 // get the same two objects every time.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 34:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 35:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 36:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 67:
-                return HighINR.lambda38cont(obj);
+                return HighINR.lambda38cont(arg1);
             case 68:
-                return HighINR.lambda37(obj);
+                return HighINR.lambda37(arg1);
             case 69:
-                return HighINR.lambda41cont(obj);
+                return HighINR.lambda41cont(arg1);
             case 70:
-                return HighINR.lambda40(obj);
+                return HighINR.lambda40(arg1);
             case 72:
-                return HighINR.lambda42(obj);
+                return HighINR.lambda42(arg1);
             case 73:
-                return HighINR.lambda44(obj);
+                return HighINR.lambda44(arg1);
             case 81:
-                return HighINR.lambda67(obj);
+                return HighINR.lambda67(arg1);
             case 82:
-                return HighINR.lambda69(obj);
+                return HighINR.lambda69(arg1);
             case 87:
-                return HighINR.lambda74cont(obj);
+                return HighINR.lambda74cont(arg1);
             case 89:
-                return HighINR.lambda77cont(obj);
+                return HighINR.lambda77cont(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -649,12 +649,12 @@ public class HighINR$frame extends ModuleBody {
      * Selectors 25, 34, 35 and the lambda selectors accept any value. Selectors 27 and 29 require
      * a Symbol, and 36 requires a Throwable. pc is 1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 25:
             case 34:
             case 35:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -662,16 +662,16 @@ public class HighINR$frame extends ModuleBody {
             case 29:
                 // 27 and 29 share this check because both cast their only argument to Symbol in
                 // apply1.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 36:
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -687,12 +687,12 @@ public class HighINR$frame extends ModuleBody {
             case 82:
             case 87:
             case 89:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -700,32 +700,32 @@ public class HighINR$frame extends ModuleBody {
      * Only selectors 76 and 77 take three arguments. Both go to static lambdas with the values
      * unchanged.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 76:
-                return HighINR.lambda46(obj, obj2, obj3);
+                return HighINR.lambda46(arg1, arg2, arg3);
             case 77:
-                return HighINR.lambda56(obj, obj2, obj3);
+                return HighINR.lambda56(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
     /**
      * Neither three-argument selector checks types. pc is 3.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 76:
             case 77:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
@@ -733,46 +733,46 @@ public class HighINR$frame extends ModuleBody {
      * Handles four-argument calls. Selector 32 passes its values to addToComponents unchecked.
      * Selector 37 casts each one before calling dispatchEvent.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 32:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 37: {
                 Component component;
                 // Each argument is cast in its own try block, so WrongType reports exactly which
                 // position (1 to 4) failed.
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    // obj4 must already be an Object[]. Any other collection type fails here with
+                    // arg4 must already be an Object[]. Any other collection type fails here with
                     // position 4, and null passes the cast.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is turned into Boolean.TRUE or Boolean.FALSE for
                 // the caller.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -781,25 +781,25 @@ public class HighINR$frame extends ModuleBody {
      * the first one that fails, so only the values already checked have been stored in
      * callContext.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 32:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 37:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -814,7 +814,7 @@ public class HighINR$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }

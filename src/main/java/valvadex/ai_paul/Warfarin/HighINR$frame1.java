@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 /**
  * The closure frame of p$showPCC in the device's copy (HighINR.lambda12): the INR and the weight it
  * was called with, read by the operands of its two and-blocks. Each call makes its own frame. The
- * operands that read only the screen's globals (lambda7, lambda10) are static, and HighINR$frame
+ * operands that read only the screen's globals (lambda15, lambda18) are static, and HighINR$frame
  * dispatches them; the others are this frame's own, under its selectors 5 to 8.
  */
 public class HighINR$frame1 extends ModuleBody {

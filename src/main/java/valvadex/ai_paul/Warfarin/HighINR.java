@@ -1324,8 +1324,8 @@ public class HighINR extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppendResult = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(stringAppendResult == null ? null : stringAppendResult.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     HighINR = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1772,12 +1772,12 @@ public class HighINR extends Form implements Runnable {
    * name no longer bound stops being delegated. A handler's failure is shown, not passed on.
    */
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     }
     try {

@@ -1555,11 +1555,11 @@ public class Protocols$frame extends ModuleBody {
    * One-argument entry point. Selectors 7 to 18 forward to the form's helper methods on $main.
    * Selectors 44, 45, 138 and 139 are static lambdas that take the value as given.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 
     switch (moduleMethod.selector) {
       case 7: {
-        $main.androidLogForm(obj);
+        $main.androidLogForm(arg1);
         // androidLogForm is void, so the case returns Values.empty instead of null. The other void
         // helpers below do the same.
         return Values.empty;
@@ -1569,11 +1569,11 @@ public class Protocols$frame extends ModuleBody {
         try {
           // The cast sits inside try so that a ClassCastException becomes a WrongType. The
           // WrongType names the Scheme procedure and the 1-based argument position, so the failure
-          // reads as a Scheme type error. A null obj passes this cast, because Java casts never
+          // reads as a Scheme type error. A null arg1 passes this cast, because Java casts never
           // fail on null. Only the instanceof check in match1 keeps null out.
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
         // This is the one-argument form of lookup-in-form-environment. The two-argument form is
         // the same selector 9 in apply2, so any change to one should be mirrored in the other.
@@ -1582,42 +1582,42 @@ public class Protocols$frame extends ModuleBody {
       case 11: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to the shared Boolean constants, which Scheme reads as #t or
         // #f.
         return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 16: {
-        $main.addToFormDoAfterCreation(obj);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       }
       case 17: {
-        $main.sendError(obj);
+        $main.sendError(arg1);
         return Values.empty;
       }
       case 18: {
-        $main.processException(obj);
+        $main.processException(arg1);
         return Values.empty;
       }
       // lambda24 and lambda26 receive the argument unchecked. Their selectors sit among
       // zero-argument ones, so a selector number says nothing about its arity.
       case 44: {
-        return Protocols.lambda24(obj);
+        return Protocols.lambda24(arg1);
       }
       case 45: {
-        return Protocols.lambda26(obj);
+        return Protocols.lambda26(arg1);
       }
       case 138: {
-        return Protocols.lambda120(obj);
+        return Protocols.lambda120(arg1);
       }
       case 139: {
-        return Protocols.lambda124(obj);
+        return Protocols.lambda124(arg1);
       }
     }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg1);
   }
 
   /**
@@ -1625,10 +1625,10 @@ public class Protocols$frame extends ModuleBody {
    * CallContext is filled. A mismatch then comes back as a non-zero result instead of a
    * ClassCastException inside apply1. Untyped selectors accept any object, null included.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 7: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         // pc is 1 because exactly one value was stored, in value1.
         callContext.pc = 1;
@@ -1638,189 +1638,189 @@ public class Protocols$frame extends ModuleBody {
         // A negative result rejects the call. The codes rise by one per argument position: -786431
         // here for the first argument, -786430 to -786428 in match4 for the second to fourth. The
         // value therefore tells which position failed, and it must stay tied to that position.
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 11: {
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 16: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 17: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 18: {
-        if (!(obj instanceof Throwable)) return -786431;
-        callContext.value1 = obj;
+        if (!(arg1 instanceof Throwable)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 44: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 45: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 138: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 139: {
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
     }
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
    * Two-argument entry point. Selectors 8, 9 and 12 require a Symbol as the first argument.
-   * Selectors 13, 15 and 20 pass both values through unchecked, and obj2 is never checked for any
+   * Selectors 13, 15 and 20 pass both values through unchecked, and arg2 is never checked for any
    * selector.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 
     switch (moduleMethod.selector) {
       case 8: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
-      // This is the two-argument form of lookup-in-form-environment, where obj2 goes to the
+      // This is the two-argument form of lookup-in-form-environment, where arg2 goes to the
       // two-parameter overload. The one-argument form is the same selector in apply1.
       case 9: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 12: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, obj2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 13: {
         // addToEvents and addToGlobalVars take any two objects. Neither this case nor match2
         // checks them.
-        $main.addToEvents(obj, obj2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       }
       case 15: {
-        $main.addToGlobalVars(obj, obj2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
       case 20: {
-        return $main.lookupHandler(obj, obj2);
+        return $main.lookupHandler(arg1, arg2);
       }
     }
-    return super.apply2(moduleMethod, obj, obj2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
    * Two-argument arity check. Only the first argument is type-tested, and only for the Symbol
    * selectors. The second is stored as is.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 8: {
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // pc 2 sends value1 and value2 on to apply2.
         callContext.pc = 2;
         return 0;
       }
       case 9: {
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 12: {
-        if (!(obj instanceof Symbol)) return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 13: {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 15: {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 20: {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
     }
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
    * Four-argument entry point. Selector 14 forwards to addToComponents. Selector 19 forwards to
    * dispatchEvent and boxes its boolean result.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 
     switch (moduleMethod.selector) {
       case 14: {
         // addToComponents takes all four values as plain objects, and match4 stores them without
         // checks.
-        $main.addToComponents(obj, obj2, obj3, obj4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
       case 19: {
@@ -1829,36 +1829,36 @@ public class Protocols$frame extends ModuleBody {
           // Each argument is cast on its own, so the WrongType names the exact position, from 1 to
           // 4. The casts run in argument order, so only the first bad argument is reported. As in
           // apply1, null passes every one of these casts.
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // args must be a Java Object array. Any other sequence type fails here with WrongType at
           // position 4.
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
         // caller.
         return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
     }
-    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -1866,27 +1866,27 @@ public class Protocols$frame extends ModuleBody {
    * the first failure, returning that position's code. Values stored before the failure stay in
    * the CallContext, but a non-zero result stops the call before apply4.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14: {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         // pc 4 sends all four stored values to apply4.
         callContext.pc = 4;
         return 0;
       }
       case 19: {
-        if (!(obj instanceof Component)) return -786431;
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) return -786430;
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) return -786429;
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[])) return -786428;
-        callContext.value4 = obj4;
+        if (!(arg1 instanceof Component)) return -786431;
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) return -786430;
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -1894,6 +1894,6 @@ public class Protocols$frame extends ModuleBody {
     }
     // Selectors not listed here, including any that exist only under fewer arguments, are left to
     // ModuleBody.
-    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 }

@@ -1640,8 +1640,8 @@ public class Protocols extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     Protocols.protocols = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -3282,8 +3282,8 @@ public class Protocols extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object string) {
-    RetValManager.sendError(string == null ? null : string.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -3297,9 +3297,9 @@ public class Protocols extends Form implements Runnable {
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -3352,9 +3352,9 @@ public class Protocols extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
