@@ -29,8 +29,8 @@ public class Elective$frame2 extends ModuleBody {
      * Runs the same test as selector 10 and differs only in the Lit passed to callYailPrimitive.
      */
     final ModuleMethod isMoreThanTwelveMonthsMethod2 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod chadLocalGreaterThanZeroMethod = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod chadLocalAtMostLimitMethod = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod chadLocalGreaterThanTwoMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod chadLocalAtMostFourMethod = new ModuleMethod(this, 13, null, 0);
 
     /**
      * Compares the global Lit69 with Lit35 for equality.
@@ -86,13 +86,13 @@ public class Elective$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.interval, "More than 12 months"), Elective.Lit238, "=");
     }
 
-    Object lambda26chadLocalGreaterThanZero() throws Throwable {
-        // Together with chadLocalAtMostLimit, this test bounds chadLocal to a range above Lit195
-        // and at most Lit104.
+    Object lambda26chadLocalGreaterThanTwo() throws Throwable {
+        // Elective.lambda63 joins this test and chadLocalAtMostFour with an or: chadLocal above
+        // Lit195 (2), or at most Lit104 (4).
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.chadLocal, Elective.Lit195), Elective.Lit243, ">");
     }
 
-    Object lambda27chadLocalAtMostLimit() throws Throwable {
+    Object lambda27chadLocalAtMostFour() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.chadLocal, Elective.Lit104), Elective.Lit244, "<=");
     }
 
@@ -162,9 +162,9 @@ public class Elective$frame2 extends ModuleBody {
             case 11:
                 return lambda25isMoreThanTwelveMonths2();
             case 12:
-                return lambda26chadLocalGreaterThanZero();
+                return lambda26chadLocalGreaterThanTwo();
             case 13:
-                return lambda27chadLocalAtMostLimit();
+                return lambda27chadLocalAtMostFour();
             default:
                 return super.apply0(moduleMethod);
         }

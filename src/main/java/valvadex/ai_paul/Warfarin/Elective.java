@@ -1833,7 +1833,7 @@ public class Elective extends Form implements Runnable
   static ModuleMethod clearStoredValuesProc = null;
   static final SimpleSymbol valueType;
   static final SimpleSymbol textType;
-  static final SimpleSymbol afterIndicationProcedure;
+  static final SimpleSymbol setInfoButtonProc;
   static final PairWithPosition storeIndicationCommentLoc;
   static final PairWithPosition joinIndicationLoc;
   static final PairWithPosition fetchIndicationLoc;
@@ -1878,7 +1878,7 @@ public class Elective extends Form implements Runnable
   static final SimpleSymbol themeColorVar;
   static final SimpleSymbol titleLabel;
   static final SimpleSymbol blankListVar;
-  static final IntNum initialNumber;
+  static final IntNum primaryRedLevel;
   static final PairWithPosition resetCommentRiskLoc;
   static final PairWithPosition resetRiskLoc;
   static final PairWithPosition resetChadScoreLoc;
@@ -1900,7 +1900,7 @@ public class Elective extends Form implements Runnable
   static final SimpleSymbol storeValueMethod;
   static final SimpleSymbol storeComponent;
   static final IntNum promptNumber;
-  static final SimpleSymbol showPromptProcedure;
+  static final SimpleSymbol numberOfButtonsProc;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol promptLabel;
   static final SimpleSymbol booleanType;
@@ -1918,7 +1918,7 @@ public class Elective extends Form implements Runnable
     // not define it.
     // Passes eight arguments: the prompt number, one button caption and six empty strings. The six
     // blanks keep the argument count the prompt procedure expects.
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(numberOfButtonsProc, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
   }
 
   /**
@@ -1931,7 +1931,7 @@ public class Elective extends Form implements Runnable
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Next assess your patient's risk of bleeding", textType);
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(showPromptProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(numberOfButtonsProc, runtime.$Stthe$Mnnull$Mnvalue$St), promptNumber, "Continue", "", "", "", "", "", "" });
   }
 
   static String lambda6() {
@@ -1978,7 +1978,7 @@ public class Elective extends Form implements Runnable
   }
 
   static IntNum lambda10() {
-    return initialNumber;
+    return primaryRedLevel;
   }
 
   /**
@@ -2076,15 +2076,15 @@ public class Elective extends Form implements Runnable
   }
 
   static IntNum lambda16() {
-    return initialNumber;
+    return primaryRedLevel;
   }
 
   /**
-   * Red comes from initialNumber; green and blue come from their own constants. The three levels
+   * Red comes from primaryRedLevel; green and blue come from their own constants. The three levels
    * are packed into a YAIL list because make-color takes a single list argument.
    */
   static Object lambda17() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(initialNumber, primaryGreenLevel, primaryBlueLevel), primaryColorListLoc, "make a list")), primaryColorLoc, "make-color");
+    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(primaryRedLevel, primaryGreenLevel, primaryBlueLevel), primaryColorListLoc, "make a list")), primaryColorLoc, "make-color");
   }
 
   static Object lambda18() throws Throwable {
@@ -2134,7 +2134,7 @@ public class Elective extends Form implements Runnable
     // Looked up only after the comment is stored, so the follow-up procedure already sees the new
     // value. If that global is undefined, the lookup yields the null value instead of a procedure,
     // and the call fails.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterIndicationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setInfoButtonProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2170,26 +2170,26 @@ public class Elective extends Form implements Runnable
   static final PairWithPosition threeOptionsEqualTypes;
   static final IntNum threeOptions;
   static final PairWithPosition singleOptionEqualTypes;
-  static final SimpleSymbol unboundName;
+  static final SimpleSymbol numberName;
   static final PairWithPosition setCommentTypes;
   static final PairWithPosition joinArgTypes;
   static final PairWithPosition addIndicationTypes;
-  static final SimpleSymbol onIndicationProc;
+  static final SimpleSymbol setInfoButtonProcAlt;
   static final SimpleSymbol riskCountVar;
-  static final SimpleSymbol option7Label;
-  static final SimpleSymbol option6Label;
-  static final SimpleSymbol option5Label;
-  static final SimpleSymbol option4Label;
-  static final SimpleSymbol option3Label;
-  static final SimpleSymbol option2Label;
-  static final SimpleSymbol option1Label;
+  static final SimpleSymbol option7Button;
+  static final SimpleSymbol option6Button;
+  static final SimpleSymbol option5Button;
+  static final SimpleSymbol option4Button;
+  static final SimpleSymbol option3Button;
+  static final SimpleSymbol option2Button;
+  static final SimpleSymbol option1Button;
   static final SimpleSymbol riskFactorsVar;
   static final SimpleSymbol setCommentMethod;
   static final IntNum singleOption;
   static final SimpleSymbol indicationQuestion;
 
   /**
-   * Defines the indication global, writes its comment, then runs the indication procedure. The
+   * Defines the indication global, writes its comment, then runs p$setInfoButton. The
    * global must be added before the comment is built, because the comment reads it back. Read any
    * earlier, the lookup would fall back to the null value given as its default.
    */
@@ -2210,176 +2210,176 @@ public class Elective extends Form implements Runnable
     // The procedure is looked up when this line runs, not earlier, and is applied with no
     // arguments. Its result becomes this method's result.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-        onIndicationProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        setInfoButtonProcAlt, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Sets which of the seven option labels are visible from a count, then writes all seven label
+   * Sets which of the seven option buttons are visible from a count, then writes all seven button
    * texts. Any argument that is a Package instance is treated as an unbound variable and is
    * reported as an "Unbound Variable" runtime error naming the matching symbol.
    */
-  static Object lambda26(Object objectUnboundnumber,
-      Object objectUnboundbut1, Object objectUnboundbut2, Object objectUnboundbut3,
-      Object objectUnboundbut4, Object objectUnboundbut5,
-      Object objectUnboundbut6, Object objectUnboundbut7)
+  static Object lambda26(Object number,
+      Object but1, Object but2, Object but3,
+      Object but4, Object but5,
+      Object but6, Object but7)
       throws Throwable {
     // The five count checks are separate ifs, not an else-if chain, so every check runs. Any
     // result other than Boolean.FALSE counts as a match. A number that matches none of the five
     // counts leaves every visibility flag as it was, but the texts below are still written.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            (objectUnboundnumber instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
-            : objectUnboundnumber,
+            (number instanceof Package)
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
+            : number,
             singleOption),
         singleOptionEqualTypes, "=") != Boolean.FALSE) {
       // Single option: only the first label is shown. Every branch sets all seven flags, so
       // switching down from a larger count hides the labels left over from before.
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
-    // Three options: labels one to three are shown and four to seven are hidden.
+    // Three options: buttons one to three are shown and four to seven are hidden.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            (objectUnboundnumber instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
-            : objectUnboundnumber,
+            (number instanceof Package)
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
+            : number,
             threeOptions),
         threeOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
-    // Four options: labels one to four are shown and five to seven are hidden.
+    // Four options: buttons one to four are shown and five to seven are hidden.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            (objectUnboundnumber instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
-            : objectUnboundnumber,
+            (number instanceof Package)
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
+            : number,
             fourOptions),
         fourOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
-    // Six options: labels one to six are shown and only the seventh is hidden.
+    // Six options: buttons one to six are shown and only the seventh is hidden.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            (objectUnboundnumber instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
-            : objectUnboundnumber,
+            (number instanceof Package)
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
+            : number,
             sixOptions),
         sixOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
-    // All options: all seven labels are shown.
+    // All options: all seven buttons are shown.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
-            (objectUnboundnumber instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
-            : objectUnboundnumber,
+            (number instanceof Package)
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
+            : number,
             allOptions),
         allOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.TRUE,
           booleanType);
     }
     // Texts go to all seven labels whatever the count, so hidden labels still receive text.
     // Callers pass "" for the slots beyond the count. Visibility is settled before any text is
     // written.
-    runtime.setAndCoerceProperty$Ex(option1Label, textProperty,
-        (objectUnboundbut1 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option1Button, textProperty,
+        (but1 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but1Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut1,
+        : but1,
         textType);
-    runtime.setAndCoerceProperty$Ex(option2Label, textProperty,
-        (objectUnboundbut2 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option2Button, textProperty,
+        (but2 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but2Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut2,
+        : but2,
         textType);
-    runtime.setAndCoerceProperty$Ex(option3Label, textProperty,
-        (objectUnboundbut3 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option3Button, textProperty,
+        (but3 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but3Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut3,
+        : but3,
         textType);
-    runtime.setAndCoerceProperty$Ex(option4Label, textProperty,
-        (objectUnboundbut4 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option4Button, textProperty,
+        (but4 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but4Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut4,
+        : but4,
         textType);
-    runtime.setAndCoerceProperty$Ex(option5Label, textProperty,
-        (objectUnboundbut5 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option5Button, textProperty,
+        (but5 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but5Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut5,
+        : but5,
         textType);
-    runtime.setAndCoerceProperty$Ex(option6Label, textProperty,
-        (objectUnboundbut6 instanceof Package)
+    runtime.setAndCoerceProperty$Ex(option6Button, textProperty,
+        (but6 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but6Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut6,
+        : but6,
         textType);
     // The method returns whatever the last property set returns.
-    return runtime.setAndCoerceProperty$Ex(option7Label, textProperty,
-        (objectUnboundbut7 instanceof Package)
+    return runtime.setAndCoerceProperty$Ex(option7Button, textProperty,
+        (but7 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but7Name), " is not bound in the current context"), "Unbound Variable")
-        : objectUnboundbut7,
+        : but7,
         textType);
   }
 
@@ -2393,7 +2393,7 @@ public class Elective extends Form implements Runnable
   /**
    * Follows the same steps and gives the same visibility outcomes as lambda26. The
    * only difference is that it passes the alt* type lists to the equality checks. A change to
-   * either method should be copied to the other so both screens behave alike.
+   * either method should be copied to the other so the REPL and the device behave alike.
    */
   static Object lambda28(Object number, Object but1, Object but2,
       Object but3, Object but4, Object but5, Object but6, Object but7)
@@ -2403,146 +2403,146 @@ public class Elective extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             (number instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
             : number,
             singleOption),
         altSingleOptionEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             (number instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
             : number,
             threeOptions),
         altThreeOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             (number instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
             : number,
             fourOptions),
         altFourOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             (number instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
             : number,
             sixOptions),
         altSixOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.FALSE,
           booleanType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(
             (number instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable")
             : number,
             allOptions),
         altAllOptionsEqualTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option1Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option2Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option2Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option3Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option3Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option4Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option4Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option5Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option5Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option6Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option6Button, visibleProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(option7Label, visibleProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(option7Button, visibleProperty, Boolean.TRUE,
           booleanType);
     }
     // All seven texts are written even when some labels are hidden. An unbound argument is
     // reported under its own symbol name.
-    runtime.setAndCoerceProperty$Ex(option1Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option1Button, textProperty,
         (but1 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but1Name), " is not bound in the current context"), "Unbound Variable")
         : but1,
         textType);
-    runtime.setAndCoerceProperty$Ex(option2Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option2Button, textProperty,
         (but2 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but2Name), " is not bound in the current context"), "Unbound Variable")
         : but2,
         textType);
-    runtime.setAndCoerceProperty$Ex(option3Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option3Button, textProperty,
         (but3 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but3Name), " is not bound in the current context"), "Unbound Variable")
         : but3,
         textType);
-    runtime.setAndCoerceProperty$Ex(option4Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option4Button, textProperty,
         (but4 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but4Name), " is not bound in the current context"), "Unbound Variable")
         : but4,
         textType);
-    runtime.setAndCoerceProperty$Ex(option5Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option5Button, textProperty,
         (but5 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but5Name), " is not bound in the current context"), "Unbound Variable")
         : but5,
         textType);
-    runtime.setAndCoerceProperty$Ex(option6Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(option6Button, textProperty,
         (but6 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but6Name), " is not bound in the current context"), "Unbound Variable")
         : but6,
         textType);
-    return runtime.setAndCoerceProperty$Ex(option7Label, textProperty,
+    return runtime.setAndCoerceProperty$Ex(option7Button, textProperty,
         (but7 instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(but7Name), " is not bound in the current context"), "Unbound Variable")
         : but7,
@@ -3199,7 +3199,7 @@ public class Elective extends Form implements Runnable
     static final PairWithPosition commentRiskStoreTypesAlt;
     static final PairWithPosition riskStoreTypesAlt;
     static final PairWithPosition riskJoinTypesAlt;
-    static final SimpleSymbol postRiskProc;
+    static final SimpleSymbol riskCommentColourProc;
     static final PairWithPosition chadsCheckTypesAlt;
     static final SimpleSymbol chadLocalName;
     static final PairWithPosition atrialCheckTypesAlt;
@@ -3216,13 +3216,13 @@ public class Elective extends Form implements Runnable
     static final PairWithPosition chadGetTypesAlt;
     static final PairWithPosition intervalGetTypesAlt;
     static final PairWithPosition valveGetTypesAlt;
-    static final SimpleSymbol refreshSecondStepProc;
+    static final SimpleSymbol riskCalculatorProc;
     static final PairWithPosition comment2StoreTypes;
     static final PairWithPosition riskCommentJoinTypes;
     static final IntNum chadsLowThreshold;
     static final SimpleSymbol longCommentName;
     static final SimpleSymbol savedRiskFactorCountVar;
-    static final SimpleSymbol refreshFirstStepProc;
+    static final SimpleSymbol printCommentProc;
     static final IntNum riskFactorRangeEnd;
     static final IntNum thrombophiliaIndex;
     static final SimpleSymbol riskFactorCountVar;
@@ -3276,9 +3276,9 @@ public class Elective extends Form implements Runnable
      * time, so a redefinition is picked up.
      */
     static Object lambda60() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshFirstStepProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(printCommentProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSecondStepProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCalculatorProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3293,9 +3293,9 @@ public class Elective extends Form implements Runnable
      * Runs the same two steps in the same order as lambda60.
      */
     static Object lambda62() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshFirstStepProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(printCommentProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSecondStepProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCalculatorProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3373,7 +3373,7 @@ public class Elective extends Form implements Runnable
         }
         // Runs before the text and storage updates, so whatever it changes in the globals is
         // already in place when they run.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(postRiskProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCommentColourProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         // For example, a level of "High" shows "Thrombosis risk: High".
         runtime.setAndCoerceProperty$Ex(riskDisplayComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Thrombosis risk: ", runtime.lookupGlobalVarInCurrentFormEnvironment(riskLevelVar, runtime.$Stthe$Mnnull$Mnvalue$St)), riskJoinTypes, "join"), textPropertyType);
         // Stores only the bare level, for example "High".
@@ -3430,7 +3430,7 @@ public class Elective extends Form implements Runnable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "atrial fibrillation"), atrialCheckTypesAlt, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame2.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chadLocalName), " is not bound in the current context"), "Unbound Variable") : frame2.chadLocal, chadsLowThreshold), chadsCheckTypesAlt, "<=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "Low");
-            } else if (runtime.processOrDelayed$V(new Object[]{frame2.chadLocalGreaterThanZeroMethod, frame2.chadLocalAtMostLimitMethod}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{frame2.chadLocalGreaterThanTwoMethod, frame2.chadLocalAtMostFourMethod}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "Intermediate");
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "High");
@@ -3439,7 +3439,7 @@ public class Elective extends Form implements Runnable
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "High");
             }
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(postRiskProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCommentColourProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(riskDisplayComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Thrombosis risk: ", runtime.lookupGlobalVarInCurrentFormEnvironment(riskLevelVar, runtime.$Stthe$Mnnull$Mnvalue$St)), riskJoinTypesAlt, "join"), textPropertyType);
         runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("Risk", runtime.lookupGlobalVarInCurrentFormEnvironment(riskLevelVar, runtime.$Stthe$Mnnull$Mnvalue$St)), riskStoreTypesAlt);
         return runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("commentRisk", runtime.get$Mnproperty.apply2(riskDisplayComponent, textProperty)), commentRiskStoreTypesAlt);
@@ -3543,12 +3543,12 @@ public class Elective extends Form implements Runnable
     static final IntNum fullWidthValue;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
-    static final SimpleSymbol finishProc;
+    static final SimpleSymbol calculateRiskProc;
     static final IntNum buttonPropertyValue;
     static final SimpleSymbol noRiskFactorsProc;
     static final IntNum largeOptionCount;
     static final IntNum smallOptionCount;
-    static final SimpleSymbol counterTotal;
+    static final SimpleSymbol riskScoreVar;
     static final SimpleSymbol revealedComponent;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol normalColor;
@@ -3560,13 +3560,13 @@ public class Elective extends Form implements Runnable
     static final SimpleSymbol textColorProp;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol answersList;
-    static final SimpleSymbol counterValue;
+    static final SimpleSymbol chadVar;
     static final SimpleSymbol showOptionsProc;
     static final SimpleSymbol textProp;
     static final SimpleSymbol labelComponent;
     static final SimpleSymbol booleanPropertyType;
     static final SimpleSymbol infoButtonComponent;
-    static final SimpleSymbol nextScreenProc;
+    static final SimpleSymbol continueProc;
     public final ModuleMethod infoButton$Click;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Button2$Click;
@@ -3699,7 +3699,7 @@ public class Elective extends Form implements Runnable
         // click. Keep that in mind before reordering them.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Continue"), equalsCall0, "=") != Boolean.FALSE) {
-            // Opening the screen does not return early. The remaining tests and finishProc still
+            // Opening the screen does not return early. The remaining tests and calculateRiskProc still
             // run after it.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bleeding"), openScreenCall0,
                     "open another screen");
@@ -3708,9 +3708,9 @@ public class Elective extends Form implements Runnable
         // by that branch is therefore not tested again on the same click.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Mitral valve"), equalsCall1, "=") != Boolean.FALSE) {
-            // Stores the valve type first, then moves on through nextScreenProc.
+            // Stores the valve type first, then moves on through continueProc.
             runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Mitral valve"), valveCall1);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3729,11 +3729,11 @@ public class Elective extends Form implements Runnable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "No risk factors"), equalsCall3, "=")
                 != Boolean.FALSE) {
-            // Order here is noRiskFactorsProc, then nextScreenProc, and only then
+            // Order here is noRiskFactorsProc, then continueProc, and only then
             // revealedComponent is made visible.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(noRiskFactorsProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(revealedComponent, Lit5, Boolean.TRUE, booleanPropertyType);
         }
@@ -3743,12 +3743,12 @@ public class Elective extends Form implements Runnable
             // The key "DVTinterval" is also written by Button2's "3 to 12 months" branch. The most
             // recent answer replaces the earlier one.
             runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "Within the last 3 months"), dvtIntervalCall1);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // This runs on every click, whether or not any text matched. The handler returns its
         // result.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateRiskProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3801,16 +3801,16 @@ public class Elective extends Form implements Runnable
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, ""), listSetCall0, "replace list item");
-                // counterTotal and counterValue always move together by one. They are not clamped
+                // riskScoreVar and chadVar always move together by one. They are not clamped
                 // at zero, so they stay balanced only while each select is followed by at most one
                 // deselect.
-                runtime.addGlobalVarToCurrentFormEnvironment(counterTotal,
+                runtime.addGlobalVarToCurrentFormEnvironment(riskScoreVar,
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterTotal,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskScoreVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterMinusCall1, "-"));
-                runtime.addGlobalVarToCurrentFormEnvironment(counterValue,
+                runtime.addGlobalVarToCurrentFormEnvironment(chadVar,
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterValue,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(chadVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterMinusCall2, "-"));
             } else {
                 runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProp,
@@ -3822,18 +3822,18 @@ public class Elective extends Form implements Runnable
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, runtime.get$Mnproperty.apply2(button2Component, textProp)), listSetCall1,
                         "replace list item");
-                runtime.addGlobalVarToCurrentFormEnvironment(counterTotal,
+                runtime.addGlobalVarToCurrentFormEnvironment(riskScoreVar,
                         runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterTotal,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskScoreVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterPlusCall1, "+"));
-                runtime.addGlobalVarToCurrentFormEnvironment(counterValue,
+                runtime.addGlobalVarToCurrentFormEnvironment(chadVar,
                         runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterValue,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(chadVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterPlusCall2, "+"));
             }
         }
         // A risk-factor click also reaches these tests. None of them share its text, so after the
-        // toggle only finishProc runs.
+        // toggle only calculateRiskProc runs.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "atrial fibrillation"), equalsCall6, "=")
                 != Boolean.FALSE) {
@@ -3848,20 +3848,20 @@ public class Elective extends Form implements Runnable
                 LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "Cagged-ball aortic valve"), equalsCall7,
                 "=") != Boolean.FALSE) {
             runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Cagged-ball aortic valve"), valveCall2);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "3 to 12 months"), equalsCall8, "=") != Boolean.FALSE) {
             // Unlike the Button1 interval branch, this one stores the interval and shows follow-up
-            // options but does not call nextScreenProc.
+            // options but does not call continueProc.
             runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Are there risk factors for thrombosis?", textPropertyType);
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(showOptionsProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St), smallOptionCount, "No risk factors", "recurrent thrombosis",
                     "active cancer", "severe thrombophilia", "", "", ""});
             runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "3 to 12 months"), dvtIntervalCall2);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateRiskProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3933,11 +3933,11 @@ public class Elective extends Form implements Runnable
    static ModuleMethod BUTTON5_FIRST_CHECK = null;
    static ModuleMethod BUTTON5_SECOND_CHECK = null;
    static final SimpleSymbol NUMBER_TYPE;
-   static final PairWithPosition LOC_B5_INC_COUNT;
-   static final PairWithPosition LOC_B5_INC_TOTAL;
+   static final PairWithPosition LOC_B5_INC_CHAD_SCORE;
+   static final PairWithPosition LOC_B5_INC_RISK_SCORE;
    static final PairWithPosition LOC_B5_REPLACE_ELSE;
-   static final PairWithPosition LOC_B5_DEC_COUNT;
-   static final PairWithPosition LOC_B5_DEC_TOTAL;
+   static final PairWithPosition LOC_B5_DEC_CHAD_SCORE;
+   static final PairWithPosition LOC_B5_DEC_RISK_SCORE;
    static final PairWithPosition LOC_B5_REPLACE_FIRST;
    static final PairWithPosition LOC_B5_SELECTED_EQ;
    static final PairWithPosition LOC_AGE_CHECK;
@@ -3945,11 +3945,11 @@ public class Elective extends Form implements Runnable
    static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition LOC_B4_VALVE_CALL;
    static final PairWithPosition LOC_B4_BILEAFLET_EQ;
-   static final PairWithPosition LOC_B4_INC_COUNT;
-   static final PairWithPosition LOC_B4_INC_TOTAL;
+   static final PairWithPosition LOC_B4_INC_CHAD_SCORE;
+   static final PairWithPosition LOC_B4_INC_RISK_SCORE;
    static final PairWithPosition LOC_B4_REPLACE_ELSE;
-   static final PairWithPosition LOC_B4_DEC_COUNT;
-   static final PairWithPosition LOC_B4_DEC_TOTAL;
+   static final PairWithPosition LOC_B4_DEC_CHAD_SCORE;
+   static final PairWithPosition LOC_B4_DEC_RISK_SCORE;
    static final PairWithPosition LOC_B4_REPLACE_FIRST;
    static final PairWithPosition LOC_B4_SELECTED_EQ;
    static final PairWithPosition LOC_THROMBOPHILIA_CHECK;
@@ -3960,17 +3960,17 @@ public class Elective extends Form implements Runnable
    static final PairWithPosition LOC_B3_VENOUS_EQ;
    static final PairWithPosition LOC_B3_DVT_CALL;
    static final PairWithPosition LOC_B3_MORE12_EQ;
-   static final PairWithPosition LOC_B3_INC_COUNT;
-   static final PairWithPosition LOC_B3_INC_TOTAL;
+   static final PairWithPosition LOC_B3_INC_CHAD_SCORE;
+   static final PairWithPosition LOC_B3_INC_RISK_SCORE;
    static final PairWithPosition LOC_B3_REPLACE_ELSE;
-   static final PairWithPosition LOC_B3_DEC_COUNT;
-   static final PairWithPosition LOC_B3_DEC_TOTAL;
+   static final PairWithPosition LOC_B3_DEC_CHAD_SCORE;
+   static final PairWithPosition LOC_B3_DEC_RISK_SCORE;
    static final PairWithPosition LOC_B3_REPLACE_FIRST;
    static final PairWithPosition LOC_B3_SELECTED_EQ;
    static final PairWithPosition LOC_CANCER_CHECK;
    static final PairWithPosition LOC_HT_CHECK;
    static final PairWithPosition LOC_AF_CHECK;
-   static final SimpleSymbol PROC_RETURN_NEXT;
+   static final SimpleSymbol PROC_CALCULATE_RISK;
    /**
     * Used both as Button3's slot in LIST_ANSWERS and as the Shape set by the Button4 and
     * Button5 inits, so changing it changes both.
@@ -3979,15 +3979,15 @@ public class Elective extends Form implements Runnable
    static final IntNum INDEX_BUTTON4_OPTIONS;
    static final IntNum INDEX_BUTTON5;
    static final IntNum INDEX_BUTTON4;
-   static final SimpleSymbol TOTAL_SCORE;
+   static final SimpleSymbol RISK_SCORE;
    static final SimpleSymbol BUTTON5;
    static final SimpleSymbol BUTTON4;
    static final SimpleSymbol BUTTON3;
    static final IntNum SELECTED_VALUE;
    static final SimpleSymbol LIST_ANSWERS;
-   static final SimpleSymbol TOTAL_COUNT;
+   static final SimpleSymbol CHAD_SCORE;
    /**
-    * Used as the step for TOTAL_SCORE and TOTAL_COUNT and as the Height of the button
+    * Used as the step for RISK_SCORE and CHAD_SCORE and as the Height of the button
     * spacers, so changing it changes all three.
     */
    static final IntNum COUNT_STEP;
@@ -4016,16 +4016,16 @@ public class Elective extends Form implements Runnable
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON3, ""), LOC_B3_REPLACE_FIRST, "replace list item");
             // Both totals move by the same COUNT_STEP in both branches. With step s, select then
             // deselect adds s and then subtracts s, leaving both totals where they started.
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_DEC_TOTAL, "-"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_DEC_COUNT, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_DEC_RISK_SCORE, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_DEC_CHAD_SCORE, "-"));
          } else {
             runtime.setAndCoerceProperty$Ex(BUTTON3, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON3, Lit42, SELECTED_VALUE, NUMBER_TYPE);
             // Stores the button's text as it is at this click. A later change to the text does not
             // update the stored answer.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON3, runtime.get$Mnproperty.apply2(BUTTON3, PROP_TEXT)), LOC_B3_REPLACE_ELSE, "replace list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_INC_TOTAL, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_INC_COUNT, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_INC_RISK_SCORE, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B3_INC_CHAD_SCORE, "+"));
          }
       }
 
@@ -4057,7 +4057,7 @@ public class Elective extends Form implements Runnable
       }
 
       // Runs even when the guard failed and nothing was toggled.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_RETURN_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALCULATE_RISK, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -4133,14 +4133,14 @@ public class Elective extends Form implements Runnable
             // Replaces an existing item at INDEX_BUTTON4, so LIST_ANSWERS must already be that
             // long.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON4, ""), LOC_B4_REPLACE_FIRST, "replace list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_DEC_TOTAL, "-"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_DEC_COUNT, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_DEC_RISK_SCORE, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_DEC_CHAD_SCORE, "-"));
          } else {
             runtime.setAndCoerceProperty$Ex(BUTTON4, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON4, Lit42, SELECTED_VALUE, NUMBER_TYPE);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON4, runtime.get$Mnproperty.apply2(BUTTON4, PROP_TEXT)), LOC_B4_REPLACE_ELSE, "replace list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_INC_TOTAL, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_INC_COUNT, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_INC_RISK_SCORE, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B4_INC_CHAD_SCORE, "+"));
          }
       }
 
@@ -4154,7 +4154,7 @@ public class Elective extends Form implements Runnable
       }
 
       // Runs even when the guard failed.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_RETURN_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALCULATE_RISK, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -4215,18 +4215,18 @@ public class Elective extends Form implements Runnable
             // Replaces an existing item at INDEX_BUTTON5, so LIST_ANSWERS must already be that
             // long.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON5, ""), LOC_B5_REPLACE_FIRST, "replace list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_DEC_TOTAL, "-"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_DEC_COUNT, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_DEC_RISK_SCORE, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_DEC_CHAD_SCORE, "-"));
          } else {
             runtime.setAndCoerceProperty$Ex(BUTTON5, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(BUTTON5, Lit42, SELECTED_VALUE, NUMBER_TYPE);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St), INDEX_BUTTON5, runtime.get$Mnproperty.apply2(BUTTON5, PROP_TEXT)), LOC_B5_REPLACE_ELSE, "replace list item");
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_INC_TOTAL, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_INC_COUNT, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(RISK_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RISK_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_INC_RISK_SCORE, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(CHAD_SCORE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHAD_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), COUNT_STEP), LOC_B5_INC_CHAD_SCORE, "+"));
          }
 
          // Unlike Button3 and Button4, the next-step procedure runs only when the guard passed.
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_RETURN_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
+         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CALCULATE_RISK, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
          // Values.empty is the Kawa result for no value.
          result = Values.empty;
@@ -4297,8 +4297,8 @@ public class Elective extends Form implements Runnable
   static final IntNum countDelta;
   static final SimpleSymbol scoreVar;
   static final SimpleSymbol selectionListVar;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol markProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol textColorProperty;
   static final IntNum selectedMark;
   static final SimpleSymbol highlightColorVar;
   static final SimpleSymbol button6;
@@ -4611,9 +4611,9 @@ public class Elective extends Form implements Runnable
     // counts as a pass.
     if (runtime.processOrDelayed$V(new Object[] { Elective.strokeOrTiaTestFn, Elective.priorStrokeTestFn }) != Boolean.FALSE) {
       // The mark property equal to selectedMark is what marks Button6 as currently selected.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Elective.button6, Elective.markProperty), Elective.selectedMark), Elective.button6StateCompareTypes, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.colorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.defaultColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
-        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.markProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Elective.button6, Elective.textColorProperty), Elective.selectedMark), Elective.button6StateCompareTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.defaultColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.textColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
         // Deselecting writes an empty string into Button6's slot of the selection list instead of
         // removing it, so the slots of other buttons keep their positions.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.selectionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.button6Index, ""), Elective.button6ClearItemTypes, "replace list item");
@@ -4623,8 +4623,8 @@ public class Elective extends Form implements Runnable
         runtime.addGlobalVarToCurrentFormEnvironment(Elective.scoreVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.scoreDelta), Elective.button6ScoreDecrementTypes, "-"));
       }
       else {
-        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.colorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
-        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.markProperty, Elective.selectedMark, Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button6, Elective.textColorProperty, Elective.selectedMark, Elective.numberType);
         // Selecting stores the button's current text in its slot, so changing the text later does
         // not update the list.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.selectionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.button6Index, runtime.get$Mnproperty.apply2(Elective.button6, Elective.textProperty)), Elective.button6SetItemTypes, "replace list item");
@@ -4680,17 +4680,17 @@ public class Elective extends Form implements Runnable
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Elective.button7, Elective.textProperty), "rheumatic valve disease"), Elective.valveDiseaseCompareTypes, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Elective.button7, Elective.markProperty), Elective.selectedMark), Elective.button7StateCompareTypes, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.colorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.defaultColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
-        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.markProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Elective.button7, Elective.textColorProperty), Elective.selectedMark), Elective.button7StateCompareTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.defaultColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.textColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.selectionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.button7Index, ""), Elective.button7ClearItemTypes, "replace list item");
         // The count change here mirrors the increment in the select branch, so one select and one
         // deselect leave the count unchanged.
         runtime.addGlobalVarToCurrentFormEnvironment(Elective.countVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.countVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.countDelta), Elective.button7DecrementTypes, "-"));
       }
       else {
-        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.colorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
-        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.markProperty, Elective.selectedMark, Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.highlightColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.numberType);
+        runtime.setAndCoerceProperty$Ex(Elective.button7, Elective.textColorProperty, Elective.selectedMark, Elective.numberType);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.selectionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.button7Index, runtime.get$Mnproperty.apply2(Elective.button7, Elective.textProperty)), Elective.button7SetItemTypes, "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Elective.countVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Elective.countVar, runtime.$Stthe$Mnnull$Mnvalue$St), Elective.countDelta), Elective.button7IncrementTypes, "+"));
       }
@@ -6924,7 +6924,7 @@ public class Elective extends Form implements Runnable
       // The screen's procedures name some of the literals above by what they stand for.
       valueType = Lit41;
       textType = Lit9;
-      afterIndicationProcedure = Lit96;
+      setInfoButtonProc = Lit96;
       storeIndicationCommentLoc = Lit95;
       joinIndicationLoc = Lit94;
       fetchIndicationLoc = Lit93;
@@ -6969,7 +6969,7 @@ public class Elective extends Form implements Runnable
       themeColorVar = Lit40;
       titleLabel = Lit38;
       blankListVar = Lit36;
-      initialNumber = Lit35;
+      primaryRedLevel = Lit35;
       resetCommentRiskLoc = Lit33;
       resetRiskLoc = Lit32;
       resetChadScoreLoc = Lit31;
@@ -6991,7 +6991,7 @@ public class Elective extends Form implements Runnable
       storeValueMethod = Lit15;
       storeComponent = Lit14;
       promptNumber = Lit11;
-      showPromptProcedure = Lit10;
+      numberOfButtonsProc = Lit10;
       textProperty = Lit8;
       promptLabel = Lit7;
       booleanType = Lit6;
@@ -7021,19 +7021,19 @@ public class Elective extends Form implements Runnable
       threeOptionsEqualTypes = Lit103;
       threeOptions = Lit102;
       singleOptionEqualTypes = Lit101;
-      unboundName = Lit100;
+      numberName = Lit100;
       setCommentTypes = Lit99;
       joinArgTypes = Lit98;
       addIndicationTypes = Lit97;
-      onIndicationProc = Lit96;
+      setInfoButtonProcAlt = Lit96;
       riskCountVar = Lit69;
-      option7Label = Lit53;
-      option6Label = Lit52;
-      option5Label = Lit51;
-      option4Label = Lit50;
-      option3Label = Lit49;
-      option2Label = Lit48;
-      option1Label = Lit46;
+      option7Button = Lit53;
+      option6Button = Lit52;
+      option5Button = Lit51;
+      option4Button = Lit50;
+      option3Button = Lit49;
+      option2Button = Lit48;
+      option1Button = Lit46;
       riskFactorsVar = Lit36;
       setCommentMethod = Lit15;
       singleOption = Lit11;
@@ -7136,7 +7136,7 @@ public class Elective extends Form implements Runnable
       commentRiskStoreTypesAlt = Lit253;
       riskStoreTypesAlt = Lit252;
       riskJoinTypesAlt = Lit251;
-      postRiskProc = Lit250;
+      riskCommentColourProc = Lit250;
       chadsCheckTypesAlt = Lit242;
       chadLocalName = Lit241;
       atrialCheckTypesAlt = Lit240;
@@ -7153,13 +7153,13 @@ public class Elective extends Form implements Runnable
       chadGetTypesAlt = Lit222;
       intervalGetTypesAlt = Lit221;
       valveGetTypesAlt = Lit220;
-      refreshSecondStepProc = Lit219;
+      riskCalculatorProc = Lit219;
       comment2StoreTypes = Lit217;
       riskCommentJoinTypes = Lit216;
       chadsLowThreshold = Lit195;
       longCommentName = Lit192;
       savedRiskFactorCountVar = Lit189;
-      refreshFirstStepProc = Lit127;
+      printCommentProc = Lit127;
       riskFactorRangeEnd = Lit108;
       thrombophiliaIndex = Lit102;
       riskFactorCountVar = Lit69;
@@ -7207,12 +7207,12 @@ public class Elective extends Form implements Runnable
       fullWidthValue = Lit306;
       fontSizeProp = Lit302;
       fontBoldProp = Lit301;
-      finishProc = Lit218;
+      calculateRiskProc = Lit218;
       buttonPropertyValue = Lit195;
       noRiskFactorsProc = Lit124;
       largeOptionCount = Lit108;
       smallOptionCount = Lit104;
-      counterTotal = Lit69;
+      riskScoreVar = Lit69;
       revealedComponent = Lit65;
       widthProp = Lit56;
       normalColor = Lit54;
@@ -7224,19 +7224,19 @@ public class Elective extends Form implements Runnable
       textColorProp = Lit42;
       backgroundColorProp = Lit39;
       answersList = Lit36;
-      counterValue = Lit34;
+      chadVar = Lit34;
       showOptionsProc = Lit10;
       textProp = Lit8;
       labelComponent = Lit7;
       booleanPropertyType = Lit6;
       infoButtonComponent = Lit4;
-      nextScreenProc = Lit3;
+      continueProc = Lit3;
       NUMBER_TYPE = Lit41;
-      LOC_B5_INC_COUNT = Lit469;
-      LOC_B5_INC_TOTAL = Lit468;
+      LOC_B5_INC_CHAD_SCORE = Lit469;
+      LOC_B5_INC_RISK_SCORE = Lit468;
       LOC_B5_REPLACE_ELSE = Lit467;
-      LOC_B5_DEC_COUNT = Lit466;
-      LOC_B5_DEC_TOTAL = Lit465;
+      LOC_B5_DEC_CHAD_SCORE = Lit466;
+      LOC_B5_DEC_RISK_SCORE = Lit465;
       LOC_B5_REPLACE_FIRST = Lit464;
       LOC_B5_SELECTED_EQ = Lit463;
       LOC_AGE_CHECK = Lit462;
@@ -7244,11 +7244,11 @@ public class Elective extends Form implements Runnable
       TEXT_TYPE = Lit9;
       LOC_B4_VALVE_CALL = Lit454;
       LOC_B4_BILEAFLET_EQ = Lit453;
-      LOC_B4_INC_COUNT = Lit452;
-      LOC_B4_INC_TOTAL = Lit451;
+      LOC_B4_INC_CHAD_SCORE = Lit452;
+      LOC_B4_INC_RISK_SCORE = Lit451;
       LOC_B4_REPLACE_ELSE = Lit450;
-      LOC_B4_DEC_COUNT = Lit449;
-      LOC_B4_DEC_TOTAL = Lit448;
+      LOC_B4_DEC_CHAD_SCORE = Lit449;
+      LOC_B4_DEC_RISK_SCORE = Lit448;
       LOC_B4_REPLACE_FIRST = Lit447;
       LOC_B4_SELECTED_EQ = Lit446;
       LOC_THROMBOPHILIA_CHECK = Lit445;
@@ -7259,28 +7259,28 @@ public class Elective extends Form implements Runnable
       LOC_B3_VENOUS_EQ = Lit434;
       LOC_B3_DVT_CALL = Lit433;
       LOC_B3_MORE12_EQ = Lit432;
-      LOC_B3_INC_COUNT = Lit431;
-      LOC_B3_INC_TOTAL = Lit430;
+      LOC_B3_INC_CHAD_SCORE = Lit431;
+      LOC_B3_INC_RISK_SCORE = Lit430;
       LOC_B3_REPLACE_ELSE = Lit429;
-      LOC_B3_DEC_COUNT = Lit428;
-      LOC_B3_DEC_TOTAL = Lit427;
+      LOC_B3_DEC_CHAD_SCORE = Lit428;
+      LOC_B3_DEC_RISK_SCORE = Lit427;
       LOC_B3_REPLACE_FIRST = Lit426;
       LOC_B3_SELECTED_EQ = Lit425;
       LOC_CANCER_CHECK = Lit424;
       LOC_HT_CHECK = Lit423;
       LOC_AF_CHECK = Lit422;
-      PROC_RETURN_NEXT = Lit218;
+      PROC_CALCULATE_RISK = Lit218;
       INDEX_BUTTON3 = Lit195;
       INDEX_BUTTON4_OPTIONS = Lit106;
       INDEX_BUTTON5 = Lit104;
       INDEX_BUTTON4 = Lit102;
-      TOTAL_SCORE = Lit69;
+      RISK_SCORE = Lit69;
       BUTTON5 = Lit51;
       BUTTON4 = Lit50;
       BUTTON3 = Lit49;
       SELECTED_VALUE = Lit43;
       LIST_ANSWERS = Lit36;
-      TOTAL_COUNT = Lit34;
+      CHAD_SCORE = Lit34;
       COUNT_STEP = Lit11;
       PROC_SHOW_CHOICES = Lit10;
       PROP_TEXT = Lit8;
@@ -7307,8 +7307,8 @@ public class Elective extends Form implements Runnable
       countDelta = Lit11;
       scoreVar = Lit34;
       selectionListVar = Lit36;
-      colorProperty = Lit39;
-      markProperty = Lit42;
+      backgroundColorProperty = Lit39;
+      textColorProperty = Lit42;
       selectedMark = Lit43;
       highlightColorVar = Lit47;
       button6 = Lit52;
