@@ -2147,7 +2147,7 @@ public class Elective extends Form implements Runnable
   static ModuleMethod optionVisibilityFn = null;
   static ModuleMethod riskScreenFn = null;
   static final SimpleSymbol numberType;
-  static final PairWithPosition makeListArgs;
+  static final PairWithPosition riskListMakeTypesAlt;
   static final SimpleSymbol instructionLabel;
   static final PairWithPosition altAllOptionsEqualTypes;
   static final PairWithPosition altSixOptionsEqualTypes;
@@ -2626,7 +2626,7 @@ public class Elective extends Form implements Runnable
     // global already has all seven entries.
     runtime.addGlobalVarToCurrentFormEnvironment(riskFactorsVar,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, riskFactors,
-            makeListArgs, "make a list"));
+            riskListMakeTypesAlt, "make a list"));
     // The count starts at the single-option value, matching the one non-empty entry in the list
     // above.
     return runtime.addGlobalVarToCurrentFormEnvironment(riskCountVar, singleOption);
@@ -2638,71 +2638,71 @@ public class Elective extends Form implements Runnable
   static final SimpleSymbol stepComponent;
   static final IntNum rheumaticIndex;
   static final IntNum rangeEnd;
-  static final PairWithPosition location126;
-  static final PairWithPosition location128;
-  static final PairWithPosition location129;
-  static final PairWithPosition location130;
-  static final PairWithPosition location131;
-  static final PairWithPosition location132;
-  static final PairWithPosition location133;
-  static final PairWithPosition location134;
-  static final PairWithPosition location135;
-  static final PairWithPosition location136;
-  static final PairWithPosition location137;
-  static final PairWithPosition location138;
-  static final PairWithPosition location139;
-  static final PairWithPosition location140;
-  static final PairWithPosition location141;
-  static final PairWithPosition location142;
-  static final PairWithPosition location143;
-  static final PairWithPosition location144;
-  static final PairWithPosition location145;
-  static final PairWithPosition location146;
-  static final PairWithPosition location147;
-  static final PairWithPosition location148;
-  static final PairWithPosition location149;
-  static final PairWithPosition location150;
-  static final PairWithPosition location152;
-  static final PairWithPosition location153;
-  static final PairWithPosition location154;
-  static final PairWithPosition location155;
-  static final PairWithPosition location156;
-  static final PairWithPosition location157;
-  static final PairWithPosition location158;
-  static final PairWithPosition location159;
-  static final PairWithPosition location160;
-  static final PairWithPosition location161;
-  static final PairWithPosition location162;
-  static final PairWithPosition location163;
-  static final PairWithPosition location164;
-  static final PairWithPosition location165;
-  static final PairWithPosition location166;
-  static final PairWithPosition location167;
-  static final PairWithPosition location168;
-  static final PairWithPosition location169;
-  static final PairWithPosition location170;
-  static final PairWithPosition location171;
-  static final PairWithPosition location172;
-  static final PairWithPosition location173;
-  static final PairWithPosition location174;
-  static final PairWithPosition location175;
-  static final PairWithPosition location176;
-  static final PairWithPosition location177;
-  static final PairWithPosition location178;
-  static final PairWithPosition location179;
-  static final PairWithPosition location180;
-  static final PairWithPosition location181;
-  static final PairWithPosition location182;
-  static final PairWithPosition location183;
-  static final PairWithPosition location184;
-  static final PairWithPosition location185;
-  static final PairWithPosition location186;
-  static final PairWithPosition location187;
-  static final PairWithPosition location188;
+  static final PairWithPosition riskListMakeTypes;
+  static final PairWithPosition summaryMechanicalCheckTypes;
+  static final PairWithPosition summaryValveGetTypes;
+  static final PairWithPosition summaryHasValveCheckTypes;
+  static final PairWithPosition summaryValveCommentGetTypes;
+  static final PairWithPosition summaryValveCommentJoinTypes;
+  static final PairWithPosition summaryValveCommentStoreTypes;
+  static final PairWithPosition summaryVenousCheckTypes;
+  static final PairWithPosition summaryIntervalGetTypes;
+  static final PairWithPosition summaryHasIntervalCheckTypes;
+  static final PairWithPosition summaryIntervalCommentGetTypes;
+  static final PairWithPosition summaryIntervalCommentJoinTypes;
+  static final PairWithPosition summaryIntervalCommentStoreTypes;
+  static final PairWithPosition summaryChadResetSelectTypes;
+  static final PairWithPosition summaryChadResetCheckTypes;
+  static final PairWithPosition summaryAtrialCheckTypes;
+  static final PairWithPosition summaryChadStoreTypes;
+  static final PairWithPosition summaryChadCommentGetTypes;
+  static final PairWithPosition summaryChadCommentJoinTypes;
+  static final PairWithPosition summaryChadCommentStoreTypes;
+  static final PairWithPosition summaryRheumaticSelectTypes;
+  static final PairWithPosition summaryRheumaticCheckTypes;
+  static final PairWithPosition summaryCountOneCheckTypes;
+  static final PairWithPosition summaryCommentClearTypes;
+  static final PairWithPosition summaryCountResetSelectTypes;
+  static final PairWithPosition summaryCountResetCheckTypes;
+  static final PairWithPosition summaryIndicationCommentGetTypes;
+  static final PairWithPosition summaryComment1GetTypes;
+  static final PairWithPosition summaryComment2GetTypes;
+  static final PairWithPosition summaryCountAboveZeroTypes;
+  static final PairWithPosition summaryContinueCheckTypes;
+  static final PairWithPosition summaryMechanicalCheckTypesAlt;
+  static final PairWithPosition summaryValveGetTypesAlt;
+  static final PairWithPosition summaryHasValveCheckTypesAlt;
+  static final PairWithPosition summaryValveCommentGetTypesAlt;
+  static final PairWithPosition summaryValveCommentJoinTypesAlt;
+  static final PairWithPosition summaryValveCommentStoreTypesAlt;
+  static final PairWithPosition summaryVenousCheckTypesAlt;
+  static final PairWithPosition summaryIntervalGetTypesAlt;
+  static final PairWithPosition summaryHasIntervalCheckTypesAlt;
+  static final PairWithPosition summaryIntervalCommentGetTypesAlt;
+  static final PairWithPosition summaryIntervalCommentJoinTypesAlt;
+  static final PairWithPosition summaryIntervalCommentStoreTypesAlt;
+  static final PairWithPosition summaryChadResetSelectTypesAlt;
+  static final PairWithPosition summaryChadResetCheckTypesAlt;
+  static final PairWithPosition summaryAtrialCheckTypesAlt;
+  static final PairWithPosition summaryChadStoreTypesAlt;
+  static final PairWithPosition summaryChadCommentGetTypesAlt;
+  static final PairWithPosition summaryChadCommentJoinTypesAlt;
+  static final PairWithPosition summaryChadCommentStoreTypesAlt;
+  static final PairWithPosition summaryRheumaticSelectTypesAlt;
+  static final PairWithPosition summaryRheumaticCheckTypesAlt;
+  static final PairWithPosition summaryCountOneCheckTypesAlt;
+  static final PairWithPosition summaryCommentClearTypesAlt;
+  static final PairWithPosition summaryCountResetSelectTypesAlt;
+  static final PairWithPosition summaryCountResetCheckTypesAlt;
+  static final PairWithPosition summaryIndicationCommentGetTypesAlt;
+  static final PairWithPosition summaryComment1GetTypesAlt;
+  static final PairWithPosition summaryComment2GetTypesAlt;
+  static final PairWithPosition summaryCountAboveZeroTypesAlt;
+  static final PairWithPosition summaryContinueCheckTypesAlt;
   static final SimpleSymbol chadScoreVar;
   static final SimpleSymbol riskTextVarName;
-  static final PairWithPosition location203;
-  static final PairWithPosition location204;
+  static final PairWithPosition riskCommentJoinTypesAlt;
+  static final PairWithPosition comment2StoreTypesAlt;
   static final SimpleSymbol riskCountCopyVar;
 
   static ModuleMethod riskListInitMethod = null;
@@ -2727,7 +2727,7 @@ public class Elective extends Form implements Runnable
     // Only riskFactors is passed, and it already carries the six chained items. The list built here
     // has "No risk factors" at index 1 and empty strings at indexes 2 to 7.
     runtime.addGlobalVarToCurrentFormEnvironment(riskFactorsVar,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, riskFactors, location126, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, riskFactors, riskListMakeTypes, "make a list"));
     return runtime.addGlobalVarToCurrentFormEnvironment(riskCountVar, oneValue);
   }
 
@@ -2756,8 +2756,8 @@ public class Elective extends Form implements Runnable
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("Valve type: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("valve", ""), location131)), location132, "join")),
-          location133);
+                          LList.list2("valve", ""), summaryValveCommentGetTypes)), summaryValveCommentJoinTypes, "join")),
+          summaryValveCommentStoreTypes);
     }
 
     // Builds the comment from the DVTinterval property and runs only when that property is
@@ -2768,8 +2768,8 @@ public class Elective extends Form implements Runnable
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("Last thrombosis: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("DVTinterval", ""), location137)), location138, "join")),
-          location139);
+                          LList.list2("DVTinterval", ""), summaryIntervalCommentGetTypes)), summaryIntervalCommentJoinTypes, "join")),
+          summaryIntervalCommentStoreTypes);
     }
 
     // The CHAD score must be zeroed before the atrial-fibrillation block below copies it into the
@@ -2777,7 +2777,7 @@ public class Elective extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneValue), location140, "select list item"), "No risk factors"), location141, "=") != Boolean.FALSE) {
+                oneValue), summaryChadResetSelectTypes, "select list item"), "No risk factors"), summaryChadResetCheckTypes, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(chadScoreVar, zeroValue);
     }
 
@@ -2785,23 +2785,23 @@ public class Elective extends Form implements Runnable
     // of 2 the comment reads "CHAD Score: 2".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "atrial fibrillation"), location142, "=") != Boolean.FALSE) {
+            "atrial fibrillation"), summaryAtrialCheckTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit14, Lit15,
           LList.list2("CHADscore",
               runtime.lookupGlobalVarInCurrentFormEnvironment(chadScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          location143);
+          summaryChadStoreTypes);
       runtime.callComponentMethod(Lit14, Lit15,
           LList.list2("comment1Text",
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("CHAD Score: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("CHADscore", ""), location144)), location145, "join")),
-          location146);
+                          LList.list2("CHADscore", ""), summaryChadCommentGetTypes)), summaryChadCommentJoinTypes, "join")),
+          summaryChadCommentStoreTypes);
       // Runs after the CHAD text is written and blanks it again when item rheumaticIndex is
       // "rheumatic valve disease" and the count is exactly 1. The count is tested before it can be
       // zeroed further down.
       if (runtime.processAndDelayed$V(new Object[] { hasRheumaticValveMethod, isCountOneMethod }) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit14, Lit15, LList.list2("comment1Text", ""), location150);
+        runtime.callComponentMethod(Lit14, Lit15, LList.list2("comment1Text", ""), summaryCommentClearTypes);
       }
     }
 
@@ -2815,7 +2815,7 @@ public class Elective extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneValue), location152, "select list item"), "No risk factors"), location153, "=") != Boolean.FALSE) {
+                oneValue), summaryCountResetSelectTypes, "select list item"), "No risk factors"), summaryCountResetCheckTypes, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(riskCountVar, zeroValue);
     }
 
@@ -2823,19 +2823,19 @@ public class Elective extends Form implements Runnable
     // show the final comment texts.
     runtime.setAndCoerceProperty$Ex(Lit123, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("indicationComment", ""), location154), textType);
+            LList.list2("indicationComment", ""), summaryIndicationCommentGetTypes), textType);
     runtime.setAndCoerceProperty$Ex(Lit63, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("comment1Text", ""), location155), textType);
+            LList.list2("comment1Text", ""), summaryComment1GetTypes), textType);
     runtime.setAndCoerceProperty$Ex(Lit64, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("comment2Text", ""), location156), textType);
+            LList.list2("comment2Text", ""), summaryComment2GetTypes), textType);
 
     // The next button is shown only when the count is strictly above 0. A count of exactly 0
     // hides it.
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            zeroValue), location157, ">") != Boolean.FALSE) {
+            zeroValue), summaryCountAboveZeroTypes, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.FALSE, booleanType);
@@ -2846,7 +2846,7 @@ public class Elective extends Form implements Runnable
     // the showing just set above.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(stepComponent, textProperty), "Continue"),
-        location158, "=") != Boolean.FALSE) {
+        summaryContinueCheckTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, booleanType);
     } else {
@@ -2867,7 +2867,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "mechanical valve"), location128, "=");
+            "mechanical valve"), summaryMechanicalCheckTypes, "=");
   }
 
   /**
@@ -2878,7 +2878,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("valve", ""), location129), ""), location130, "=");
+            LList.list2("valve", ""), summaryValveGetTypes), ""), summaryHasValveCheckTypes, "=");
   }
 
   static ModuleMethod hasValveTypeMethod = null;
@@ -2892,7 +2892,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "venous thrombosis"), location134, "=");
+            "venous thrombosis"), summaryVenousCheckTypes, "=");
   }
 
   static Object lambda39()
@@ -2900,7 +2900,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("DVTinterval", ""), location135), ""), location136, "=");
+            LList.list2("DVTinterval", ""), summaryIntervalGetTypes), ""), summaryHasIntervalCheckTypes, "=");
   }
 
   static ModuleMethod hasDvtIntervalMethod = null;
@@ -2916,7 +2916,7 @@ public class Elective extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                rheumaticIndex), location147, "select list item"), "rheumatic valve disease"), location148, "=");
+                rheumaticIndex), summaryRheumaticSelectTypes, "select list item"), "rheumatic valve disease"), summaryRheumaticCheckTypes, "=");
   }
 
   static ModuleMethod isCountOneMethod = null;
@@ -2929,7 +2929,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), location149, "=");
+            oneValue), summaryCountOneCheckTypes, "=");
   }
 
   static ModuleMethod refreshRiskSummaryCopyMethod = null;
@@ -2961,8 +2961,8 @@ public class Elective extends Form implements Runnable
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("Valve type: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("valve", ""), location162)), location163, "join")),
-          location164);
+                          LList.list2("valve", ""), summaryValveCommentGetTypesAlt)), summaryValveCommentJoinTypesAlt, "join")),
+          summaryValveCommentStoreTypesAlt);
     }
 
     if (runtime.processAndDelayed$V(new Object[] { isVenousCopyMethod, hasDvtIntervalCopyMethod }) != Boolean.FALSE) {
@@ -2971,36 +2971,36 @@ public class Elective extends Form implements Runnable
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("Last thrombosis: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("DVTinterval", ""), location168)), location169, "join")),
-          location170);
+                          LList.list2("DVTinterval", ""), summaryIntervalCommentGetTypesAlt)), summaryIntervalCommentJoinTypesAlt, "join")),
+          summaryIntervalCommentStoreTypesAlt);
     }
 
     // Zeroing the CHAD score here has to come before the atrial-fibrillation block reads it.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneValue), location171, "select list item"), "No risk factors"), location172, "=") != Boolean.FALSE) {
+                oneValue), summaryChadResetSelectTypesAlt, "select list item"), "No risk factors"), summaryChadResetCheckTypesAlt, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(chadScoreVar, zeroValue);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "atrial fibrillation"), location173, "=") != Boolean.FALSE) {
+            "atrial fibrillation"), summaryAtrialCheckTypesAlt, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit14, Lit15,
           LList.list2("CHADscore",
               runtime.lookupGlobalVarInCurrentFormEnvironment(chadScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          location174);
+          summaryChadStoreTypesAlt);
       runtime.callComponentMethod(Lit14, Lit15,
           LList.list2("comment1Text",
               runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list2("CHAD Score: ",
                       runtime.callComponentMethod(Lit14, Lit92,
-                          LList.list2("CHADscore", ""), location175)), location176, "join")),
-          location177);
+                          LList.list2("CHADscore", ""), summaryChadCommentGetTypesAlt)), summaryChadCommentJoinTypesAlt, "join")),
+          summaryChadCommentStoreTypesAlt);
       // Has to follow the "CHAD Score:" write, because it blanks that text for a sole
       // rheumatic-valve risk factor.
       if (runtime.processAndDelayed$V(new Object[] { hasRheumaticValveCopyMethod, isCountOneCopyMethod }) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit14, Lit15, LList.list2("comment1Text", ""), location181);
+        runtime.callComponentMethod(Lit14, Lit15, LList.list2("comment1Text", ""), summaryCommentClearTypesAlt);
       }
     }
 
@@ -3012,23 +3012,23 @@ public class Elective extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneValue), location182, "select list item"), "No risk factors"), location183, "=") != Boolean.FALSE) {
+                oneValue), summaryCountResetSelectTypesAlt, "select list item"), "No risk factors"), summaryCountResetCheckTypesAlt, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(riskCountVar, zeroValue);
     }
 
     runtime.setAndCoerceProperty$Ex(Lit123, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("indicationComment", ""), location184), textType);
+            LList.list2("indicationComment", ""), summaryIndicationCommentGetTypesAlt), textType);
     runtime.setAndCoerceProperty$Ex(Lit63, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("comment1Text", ""), location185), textType);
+            LList.list2("comment1Text", ""), summaryComment1GetTypesAlt), textType);
     runtime.setAndCoerceProperty$Ex(Lit64, textProperty,
         runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("comment2Text", ""), location186), textType);
+            LList.list2("comment2Text", ""), summaryComment2GetTypesAlt), textType);
 
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            zeroValue), location187, ">") != Boolean.FALSE) {
+            zeroValue), summaryCountAboveZeroTypesAlt, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.TRUE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.FALSE, booleanType);
@@ -3039,7 +3039,7 @@ public class Elective extends Form implements Runnable
     // decision above.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(stepComponent, textProperty), "Continue"),
-        location188, "=") != Boolean.FALSE) {
+        summaryContinueCheckTypesAlt, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, booleanType);
     } else {
@@ -3055,7 +3055,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "mechanical valve"), location159, "=");
+            "mechanical valve"), summaryMechanicalCheckTypesAlt, "=");
   }
 
   static ModuleMethod hasValveTypeCopyMethod = null;
@@ -3065,7 +3065,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("valve", ""), location160), ""), location161, "=");
+            LList.list2("valve", ""), summaryValveGetTypesAlt), ""), summaryHasValveCheckTypesAlt, "=");
   }
 
   static ModuleMethod isVenousCopyMethod = null;
@@ -3075,7 +3075,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "venous thrombosis"), location165, "=");
+            "venous thrombosis"), summaryVenousCheckTypesAlt, "=");
   }
 
   static ModuleMethod hasDvtIntervalCopyMethod = null;
@@ -3085,7 +3085,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit14, Lit92,
-            LList.list2("DVTinterval", ""), location166), ""), location167, "=");
+            LList.list2("DVTinterval", ""), summaryIntervalGetTypesAlt), ""), summaryHasIntervalCheckTypesAlt, "=");
   }
 
   static ModuleMethod hasRheumaticValveCopyMethod = null;
@@ -3096,7 +3096,7 @@ public class Elective extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                rheumaticIndex), location178, "select list item"), "rheumatic valve disease"), location179, "=");
+                rheumaticIndex), summaryRheumaticSelectTypesAlt, "select list item"), "rheumatic valve disease"), summaryRheumaticCheckTypesAlt, "=");
   }
 
   static ModuleMethod isCountOneCopyMethod = null;
@@ -3106,7 +3106,7 @@ public class Elective extends Form implements Runnable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), location180, "=");
+            oneValue), summaryCountOneCheckTypesAlt, "=");
   }
 
   static ModuleMethod hasRiskFactorsMethod = null;
@@ -3142,7 +3142,7 @@ public class Elective extends Form implements Runnable
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(riskTextVarName), " is not bound in the current context"),
                       "Unbound Variable")
-                  : closureEnv.$longComment), location203, "join");
+                  : closureEnv.$longComment), riskCommentJoinTypesAlt, "join");
     }
 
     // Whether or not the prefix was added, comment2Text receives the frame's final longComment.
@@ -3152,7 +3152,7 @@ public class Elective extends Form implements Runnable
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(riskTextVarName), " is not bound in the current context"),
                     "Unbound Variable")
-                : closureEnv.$longComment), location204);
+                : closureEnv.$longComment), comment2StoreTypesAlt);
   }
 
   static ModuleMethod updateRiskTextMethod = null;
@@ -3508,31 +3508,31 @@ public class Elective extends Form implements Runnable
     static ModuleMethod heartFailureMatchProc = null;
     static ModuleMethod recurrentThrombosisMatchProc = null;
     static final SimpleSymbol numberPropertyType;
-    static final PairWithPosition dvtIntervalCall2;
-    static final PairWithPosition equalsCall8;
-    static final PairWithPosition valveCall2;
-    static final PairWithPosition equalsCall7;
-    static final PairWithPosition indicationCall1;
-    static final PairWithPosition equalsCall6;
-    static final PairWithPosition counterPlusCall2;
-    static final PairWithPosition counterPlusCall1;
-    static final PairWithPosition listSetCall1;
-    static final PairWithPosition counterMinusCall2;
-    static final PairWithPosition counterMinusCall1;
-    static final PairWithPosition listSetCall0;
-    static final PairWithPosition equalsCall5;
+    static final PairWithPosition button2IntervalStoreTypes;
+    static final PairWithPosition button2MidIntervalCompareTypes;
+    static final PairWithPosition button2ValveStoreTypes;
+    static final PairWithPosition button2CaggedBallCompareTypes;
+    static final PairWithPosition button2IndicationStoreTypes;
+    static final PairWithPosition button2AtrialCompareTypes;
+    static final PairWithPosition button2ScoreIncrementTypes;
+    static final PairWithPosition button2CountIncrementTypes;
+    static final PairWithPosition button2SetItemTypes;
+    static final PairWithPosition button2ScoreDecrementTypes;
+    static final PairWithPosition button2CountDecrementTypes;
+    static final PairWithPosition button2ClearItemTypes;
+    static final PairWithPosition button2StateCompareTypes;
     static final PairWithPosition recurrentThrombosisEqualsCall;
     static final PairWithPosition heartFailureEqualsCall;
     static final PairWithPosition hypertensionEqualsCall;
-    static final PairWithPosition dvtIntervalCall1;
-    static final PairWithPosition equalsCall4;
-    static final PairWithPosition equalsCall3;
-    static final PairWithPosition indicationCall0;
-    static final PairWithPosition equalsCall2;
-    static final PairWithPosition valveCall1;
-    static final PairWithPosition equalsCall1;
-    static final PairWithPosition openScreenCall0;
-    static final PairWithPosition equalsCall0;
+    static final PairWithPosition button1IntervalStoreTypes;
+    static final PairWithPosition button1RecentCompareTypes;
+    static final PairWithPosition button1NoRiskCompareTypes;
+    static final PairWithPosition button1IndicationStoreTypes;
+    static final PairWithPosition button1MechanicalCompareTypes;
+    static final PairWithPosition button1ValveStoreTypes;
+    static final PairWithPosition button1MitralCompareTypes;
+    static final PairWithPosition openBleedingTypes;
+    static final PairWithPosition button1ContinueCompareTypes;
     static final PairWithPosition openAnotherScreenCall;
     static final PairWithPosition makeListCall;
     static final DFloNum infoFontSize;
@@ -3698,23 +3698,23 @@ public class Elective extends Form implements Runnable
         // moment, so a branch that changes the button text can make a later test match on the same
         // click. Keep that in mind before reordering them.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Continue"), equalsCall0, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Continue"), button1ContinueCompareTypes, "=") != Boolean.FALSE) {
             // Opening the screen does not return early. The remaining tests and calculateRiskProc still
             // run after it.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bleeding"), openScreenCall0,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bleeding"), openBleedingTypes,
                     "open another screen");
         }
         // This test comes before the branch that offers "Mitral valve" as an option. The text set
         // by that branch is therefore not tested again on the same click.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Mitral valve"), equalsCall1, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Mitral valve"), button1MitralCompareTypes, "=") != Boolean.FALSE) {
             // Stores the valve type first, then moves on through continueProc.
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Mitral valve"), valveCall1);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Mitral valve"), button1ValveStoreTypes);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "mechanical valve"), equalsCall2, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "mechanical valve"), button1MechanicalCompareTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "What type of valve?", textPropertyType);
             // showOptionsProc gets a count followed by exactly seven labels. Unused slots are
@@ -3724,10 +3724,10 @@ public class Elective extends Form implements Runnable
                     "Tilting disc aortic valve", "Bileaflet aortic valve", "", "", ""});
             // The answer is stored after the options are shown. If showOptionsProc throws, nothing
             // is saved under "indication".
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("indication", "mechanical valve"), indicationCall0);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("indication", "mechanical valve"), button1IndicationStoreTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "No risk factors"), equalsCall3, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "No risk factors"), button1NoRiskCompareTypes, "=")
                 != Boolean.FALSE) {
             // Order here is noRiskFactorsProc, then continueProc, and only then
             // revealedComponent is made visible.
@@ -3738,11 +3738,11 @@ public class Elective extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(revealedComponent, Lit5, Boolean.TRUE, booleanPropertyType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Within the last 3 months"), equalsCall4, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button1Component, textProp), "Within the last 3 months"), button1RecentCompareTypes, "=")
                 != Boolean.FALSE) {
             // The key "DVTinterval" is also written by Button2's "3 to 12 months" branch. The most
             // recent answer replaces the earlier one.
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "Within the last 3 months"), dvtIntervalCall1);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "Within the last 3 months"), button1IntervalStoreTypes);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -3791,7 +3791,7 @@ public class Elective extends Form implements Runnable
         // Risk-factor answers toggle: a selected button is deselected and its answer cleared, otherwise it is selected and recorded.
         if (runtime.processOrDelayed$V(new Object[]{eitherRiskMatchProc, recurrentThrombosisMatchProc}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.get$Mnproperty.apply2(button2Component, textColorProp), selectedTextColor), equalsCall5, "=") != Boolean.FALSE) {
+                    LList.list2(runtime.get$Mnproperty.apply2(button2Component, textColorProp), selectedTextColor), button2StateCompareTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProp,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(normalColor, runtime.$Stthe$Mnnull$Mnvalue$St), numberPropertyType);
                 runtime.setAndCoerceProperty$Ex(button2Component, textColorProp,
@@ -3800,18 +3800,18 @@ public class Elective extends Form implements Runnable
                 // answered through Button2 shares that one slot.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, ""), listSetCall0, "replace list item");
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, ""), button2ClearItemTypes, "replace list item");
                 // riskScoreVar and chadVar always move together by one. They are not clamped
                 // at zero, so they stay balanced only while each select is followed by at most one
                 // deselect.
                 runtime.addGlobalVarToCurrentFormEnvironment(riskScoreVar,
                         runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskScoreVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterMinusCall1, "-"));
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), button2CountDecrementTypes, "-"));
                 runtime.addGlobalVarToCurrentFormEnvironment(chadVar,
                         runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(chadVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterMinusCall2, "-"));
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), button2ScoreDecrementTypes, "-"));
             } else {
                 runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProp,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(accentColor, runtime.$Stthe$Mnnull$Mnvalue$St), numberPropertyType);
@@ -3820,46 +3820,46 @@ public class Elective extends Form implements Runnable
                 // item held.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, runtime.get$Mnproperty.apply2(button2Component, textProp)), listSetCall1,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue, runtime.get$Mnproperty.apply2(button2Component, textProp)), button2SetItemTypes,
                         "replace list item");
                 runtime.addGlobalVarToCurrentFormEnvironment(riskScoreVar,
                         runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskScoreVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterPlusCall1, "+"));
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), button2CountIncrementTypes, "+"));
                 runtime.addGlobalVarToCurrentFormEnvironment(chadVar,
                         runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(chadVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), counterPlusCall2, "+"));
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), button2ScoreIncrementTypes, "+"));
             }
         }
         // A risk-factor click also reaches these tests. None of them share its text, so after the
         // toggle only calculateRiskProc runs.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "atrial fibrillation"), equalsCall6, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "atrial fibrillation"), button2AtrialCompareTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Does your patient have other thrombosis risk factors?", textPropertyType);
             // This is the only list that uses largeOptionCount. All seven slots hold real labels.
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(showOptionsProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St), largeOptionCount, "No risk factors", "heart failure", "hypertension",
                     "diabetes", "age over 75 years", "prior stroke", "rheumatic valve disease"});
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("indication", "atrial fibrillation"), indicationCall1);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("indication", "atrial fibrillation"), button2IndicationStoreTypes);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "Cagged-ball aortic valve"), equalsCall7,
+                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "Cagged-ball aortic valve"), button2CaggedBallCompareTypes,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Cagged-ball aortic valve"), valveCall2);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("valve", "Cagged-ball aortic valve"), button2ValveStoreTypes);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continueProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "3 to 12 months"), equalsCall8, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(button2Component, textProp), "3 to 12 months"), button2MidIntervalCompareTypes, "=") != Boolean.FALSE) {
             // Unlike the Button1 interval branch, this one stores the interval and shows follow-up
             // options but does not call continueProc.
             runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Are there risk factors for thrombosis?", textPropertyType);
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(showOptionsProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St), smallOptionCount, "No risk factors", "recurrent thrombosis",
                     "active cancer", "severe thrombophilia", "", "", ""});
-            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "3 to 12 months"), dvtIntervalCall2);
+            runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("DVTinterval", "3 to 12 months"), button2IntervalStoreTypes);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateRiskProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6998,7 +6998,7 @@ public class Elective extends Form implements Runnable
       visibleProperty = Lit5;
       formComponent = Lit0;
       numberType = Lit41;
-      makeListArgs = Lit125;
+      riskListMakeTypesAlt = Lit125;
       instructionLabel = Lit123;
       altAllOptionsEqualTypes = Lit121;
       altSixOptionsEqualTypes = Lit120;
@@ -7044,71 +7044,71 @@ public class Elective extends Form implements Runnable
       stepComponent = Lit46;
       rheumaticIndex = Lit106;
       rangeEnd = Lit108;
-      location126 = Lit126;
-      location128 = Lit128;
-      location129 = Lit129;
-      location130 = Lit130;
-      location131 = Lit131;
-      location132 = Lit132;
-      location133 = Lit133;
-      location134 = Lit134;
-      location135 = Lit135;
-      location136 = Lit136;
-      location137 = Lit137;
-      location138 = Lit138;
-      location139 = Lit139;
-      location140 = Lit140;
-      location141 = Lit141;
-      location142 = Lit142;
-      location143 = Lit143;
-      location144 = Lit144;
-      location145 = Lit145;
-      location146 = Lit146;
-      location147 = Lit147;
-      location148 = Lit148;
-      location149 = Lit149;
-      location150 = Lit150;
-      location152 = Lit152;
-      location153 = Lit153;
-      location154 = Lit154;
-      location155 = Lit155;
-      location156 = Lit156;
-      location157 = Lit157;
-      location158 = Lit158;
-      location159 = Lit159;
-      location160 = Lit160;
-      location161 = Lit161;
-      location162 = Lit162;
-      location163 = Lit163;
-      location164 = Lit164;
-      location165 = Lit165;
-      location166 = Lit166;
-      location167 = Lit167;
-      location168 = Lit168;
-      location169 = Lit169;
-      location170 = Lit170;
-      location171 = Lit171;
-      location172 = Lit172;
-      location173 = Lit173;
-      location174 = Lit174;
-      location175 = Lit175;
-      location176 = Lit176;
-      location177 = Lit177;
-      location178 = Lit178;
-      location179 = Lit179;
-      location180 = Lit180;
-      location181 = Lit181;
-      location182 = Lit182;
-      location183 = Lit183;
-      location184 = Lit184;
-      location185 = Lit185;
-      location186 = Lit186;
-      location187 = Lit187;
-      location188 = Lit188;
+      riskListMakeTypes = Lit126;
+      summaryMechanicalCheckTypes = Lit128;
+      summaryValveGetTypes = Lit129;
+      summaryHasValveCheckTypes = Lit130;
+      summaryValveCommentGetTypes = Lit131;
+      summaryValveCommentJoinTypes = Lit132;
+      summaryValveCommentStoreTypes = Lit133;
+      summaryVenousCheckTypes = Lit134;
+      summaryIntervalGetTypes = Lit135;
+      summaryHasIntervalCheckTypes = Lit136;
+      summaryIntervalCommentGetTypes = Lit137;
+      summaryIntervalCommentJoinTypes = Lit138;
+      summaryIntervalCommentStoreTypes = Lit139;
+      summaryChadResetSelectTypes = Lit140;
+      summaryChadResetCheckTypes = Lit141;
+      summaryAtrialCheckTypes = Lit142;
+      summaryChadStoreTypes = Lit143;
+      summaryChadCommentGetTypes = Lit144;
+      summaryChadCommentJoinTypes = Lit145;
+      summaryChadCommentStoreTypes = Lit146;
+      summaryRheumaticSelectTypes = Lit147;
+      summaryRheumaticCheckTypes = Lit148;
+      summaryCountOneCheckTypes = Lit149;
+      summaryCommentClearTypes = Lit150;
+      summaryCountResetSelectTypes = Lit152;
+      summaryCountResetCheckTypes = Lit153;
+      summaryIndicationCommentGetTypes = Lit154;
+      summaryComment1GetTypes = Lit155;
+      summaryComment2GetTypes = Lit156;
+      summaryCountAboveZeroTypes = Lit157;
+      summaryContinueCheckTypes = Lit158;
+      summaryMechanicalCheckTypesAlt = Lit159;
+      summaryValveGetTypesAlt = Lit160;
+      summaryHasValveCheckTypesAlt = Lit161;
+      summaryValveCommentGetTypesAlt = Lit162;
+      summaryValveCommentJoinTypesAlt = Lit163;
+      summaryValveCommentStoreTypesAlt = Lit164;
+      summaryVenousCheckTypesAlt = Lit165;
+      summaryIntervalGetTypesAlt = Lit166;
+      summaryHasIntervalCheckTypesAlt = Lit167;
+      summaryIntervalCommentGetTypesAlt = Lit168;
+      summaryIntervalCommentJoinTypesAlt = Lit169;
+      summaryIntervalCommentStoreTypesAlt = Lit170;
+      summaryChadResetSelectTypesAlt = Lit171;
+      summaryChadResetCheckTypesAlt = Lit172;
+      summaryAtrialCheckTypesAlt = Lit173;
+      summaryChadStoreTypesAlt = Lit174;
+      summaryChadCommentGetTypesAlt = Lit175;
+      summaryChadCommentJoinTypesAlt = Lit176;
+      summaryChadCommentStoreTypesAlt = Lit177;
+      summaryRheumaticSelectTypesAlt = Lit178;
+      summaryRheumaticCheckTypesAlt = Lit179;
+      summaryCountOneCheckTypesAlt = Lit180;
+      summaryCommentClearTypesAlt = Lit181;
+      summaryCountResetSelectTypesAlt = Lit182;
+      summaryCountResetCheckTypesAlt = Lit183;
+      summaryIndicationCommentGetTypesAlt = Lit184;
+      summaryComment1GetTypesAlt = Lit185;
+      summaryComment2GetTypesAlt = Lit186;
+      summaryCountAboveZeroTypesAlt = Lit187;
+      summaryContinueCheckTypesAlt = Lit188;
       chadScoreVar = Lit34;
       riskTextVarName = Lit192;
-      location203 = Lit203;
-      location204 = Lit204;
+      riskCommentJoinTypesAlt = Lit203;
+      comment2StoreTypesAlt = Lit204;
       riskCountCopyVar = Lit189;
       textPropertyType = Lit9;
       helpVenousCheckTypesAlt = Lit288;
@@ -7172,31 +7172,31 @@ public class Elective extends Form implements Runnable
       flagProperty = Lit5;
       helpComponent = Lit4;
       numberPropertyType = Lit41;
-      dvtIntervalCall2 = Lit415;
-      equalsCall8 = Lit414;
-      valveCall2 = Lit413;
-      equalsCall7 = Lit412;
-      indicationCall1 = Lit411;
-      equalsCall6 = Lit410;
-      counterPlusCall2 = Lit409;
-      counterPlusCall1 = Lit408;
-      listSetCall1 = Lit407;
-      counterMinusCall2 = Lit406;
-      counterMinusCall1 = Lit405;
-      listSetCall0 = Lit404;
-      equalsCall5 = Lit403;
+      button2IntervalStoreTypes = Lit415;
+      button2MidIntervalCompareTypes = Lit414;
+      button2ValveStoreTypes = Lit413;
+      button2CaggedBallCompareTypes = Lit412;
+      button2IndicationStoreTypes = Lit411;
+      button2AtrialCompareTypes = Lit410;
+      button2ScoreIncrementTypes = Lit409;
+      button2CountIncrementTypes = Lit408;
+      button2SetItemTypes = Lit407;
+      button2ScoreDecrementTypes = Lit406;
+      button2CountDecrementTypes = Lit405;
+      button2ClearItemTypes = Lit404;
+      button2StateCompareTypes = Lit403;
       recurrentThrombosisEqualsCall = Lit402;
       heartFailureEqualsCall = Lit401;
       hypertensionEqualsCall = Lit400;
-      dvtIntervalCall1 = Lit393;
-      equalsCall4 = Lit392;
-      equalsCall3 = Lit391;
-      indicationCall0 = Lit390;
-      equalsCall2 = Lit389;
-      valveCall1 = Lit388;
-      equalsCall1 = Lit387;
-      openScreenCall0 = Lit386;
-      equalsCall0 = Lit385;
+      button1IntervalStoreTypes = Lit393;
+      button1RecentCompareTypes = Lit392;
+      button1NoRiskCompareTypes = Lit391;
+      button1IndicationStoreTypes = Lit390;
+      button1MechanicalCompareTypes = Lit389;
+      button1ValveStoreTypes = Lit388;
+      button1MitralCompareTypes = Lit387;
+      openBleedingTypes = Lit386;
+      button1ContinueCompareTypes = Lit385;
       openAnotherScreenCall = Lit372;
       makeListCall = Lit371;
       infoFontSize = Lit368;
