@@ -11,14 +11,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The method objects read this frame's chadLocal, interval and valveType fields. A field holding a
+ * The method objects read this frame's $chadLocal, $interval and $valveType fields. A field holding a
  * Package raises "Unbound Variable" when read. None of the methods takes arguments, so only match0
  * and apply0 are overridden.
  */
 public class Elective$frame2 extends ModuleBody {
-    Object chadLocal;
-    Object interval;
-    Object valveType;
+    Object $chadLocal;
+    Object $interval;
+    Object $valveType;
     final ModuleMethod isMitralValveMethod = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod isCaggedBallValveMethod = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod isTiltingDiscValveMethod = new ModuleMethod(this, 7, null, 0);
@@ -52,7 +52,7 @@ public class Elective$frame2 extends ModuleBody {
     }
 
     Object lambda18isMitralValve() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.valveType, "Mitral valve"), Elective.Lit225, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Mitral valve"), Elective.Lit225, "=");
     }
 
     Object lambda19isAorticValve() throws Throwable {
@@ -65,35 +65,35 @@ public class Elective$frame2 extends ModuleBody {
     Object lambda20isCaggedBallValve() throws Throwable {
         // The text must match the stored valve choice exactly, including the spelling
         // "Cagged-ball".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.valveType, "Cagged-ball aortic valve"), Elective.Lit226, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Cagged-ball aortic valve"), Elective.Lit226, "=");
     }
 
     Object lambda21isTiltingDiscValve() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.valveType, "Tilting disc aortic valve"), Elective.Lit227, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit224), " is not bound in the current context"), "Unbound Variable") : this.$valveType, "Tilting disc aortic valve"), Elective.Lit227, "=");
     }
 
     Object lambda23isThreeToTwelveMonths() throws Throwable {
         // This is an exact text match. Intervals not worded as either "3 to 12 months" or "More
         // than 12 months" satisfy none of these checks.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.interval, "3 to 12 months"), Elective.Lit234, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "3 to 12 months"), Elective.Lit234, "=");
     }
 
     Object lambda24isMoreThanTwelveMonths() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.interval, "More than 12 months"), Elective.Lit235, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "More than 12 months"), Elective.Lit235, "=");
     }
 
     Object lambda25isMoreThanTwelveMonths2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.interval, "More than 12 months"), Elective.Lit238, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit232), " is not bound in the current context"), "Unbound Variable") : this.$interval, "More than 12 months"), Elective.Lit238, "=");
     }
 
     Object lambda26chadLocalGreaterThanTwo() throws Throwable {
-        // Elective.lambda63 joins this test and chadLocalAtMostFour with an or: chadLocal above
+        // Elective.lambda63 joins this test and chadLocalAtMostFour with an or: $chadLocal above
         // Lit195 (2), or at most Lit104 (4).
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.chadLocal, Elective.Lit195), Elective.Lit243, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.$chadLocal, Elective.Lit195), Elective.Lit243, ">");
     }
 
     Object lambda27chadLocalAtMostFour() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.chadLocal, Elective.Lit104), Elective.Lit244, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Elective.Lit241), " is not bound in the current context"), "Unbound Variable") : this.$chadLocal, Elective.Lit104), Elective.Lit244, "<=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -3393,15 +3393,15 @@ public class Elective extends Form implements Runnable
      */
     static Object lambda63() throws Throwable {
         Elective$frame2 frame2 = new Elective$frame2();
-        frame2.valveType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("valve", ""), valveGetTypesAlt);
-        frame2.interval = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("DVTinterval", ""), intervalGetTypesAlt);
-        frame2.chadLocal = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CHADscore", ""), chadGetTypesAlt);
+        frame2.$valveType = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("valve", ""), valveGetTypesAlt);
+        frame2.$interval = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("DVTinterval", ""), intervalGetTypesAlt);
+        frame2.$chadLocal = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CHADscore", ""), chadGetTypesAlt);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "mechanical valve"), mechanicalCheckTypesAlt, "=") != Boolean.FALSE) {
             if (runtime.processOrDelayed$V(new Object[]{frame2.isMitralValveMethod, frame2.isAorticValveMethod}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "High");
                 runtime.setAndCoerceProperty$Ex(riskDisplayComponent, flagProperty, Boolean.TRUE, flagPropertyType);
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valveTypeName), " is not bound in the current context"), "Unbound Variable") : frame2.valveType, "Bileaflet aortic valve"), bileafletCheckTypesAlt, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.$valveType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valveTypeName), " is not bound in the current context"), "Unbound Variable") : frame2.$valveType, "Bileaflet aortic valve"), bileafletCheckTypesAlt, "=") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), factorsAboveCheckTypesAlt, ">") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "High");
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(riskFactorCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), factorsEqualCheckTypesAlt, "=") != Boolean.FALSE) {
@@ -3412,7 +3412,7 @@ public class Elective extends Form implements Runnable
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "venous thrombosis"), venousCheckTypesAlt, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(intervalName), " is not bound in the current context"), "Unbound Variable") : frame2.interval, "Within the last 3 months"), recentIntervalCheckTypesAlt, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.$interval instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(intervalName), " is not bound in the current context"), "Unbound Variable") : frame2.$interval, "Within the last 3 months"), recentIntervalCheckTypesAlt, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "High");
                 runtime.setAndCoerceProperty$Ex(riskDisplayComponent, flagProperty, Boolean.TRUE, flagPropertyType);
             }
@@ -3428,7 +3428,7 @@ public class Elective extends Form implements Runnable
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indicationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "atrial fibrillation"), atrialCheckTypesAlt, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame2.chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chadLocalName), " is not bound in the current context"), "Unbound Variable") : frame2.chadLocal, chadsLowThreshold), chadsCheckTypesAlt, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame2.$chadLocal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chadLocalName), " is not bound in the current context"), "Unbound Variable") : frame2.$chadLocal, chadsLowThreshold), chadsCheckTypesAlt, "<=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "Low");
             } else if (runtime.processOrDelayed$V(new Object[]{frame2.chadLocalGreaterThanTwoMethod, frame2.chadLocalAtMostFourMethod}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(riskLevelVar, "Intermediate");
