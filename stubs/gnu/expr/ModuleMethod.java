@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
  */
 public class ModuleMethod extends Procedure {
     /** The code for a refused argument 1; the next positions follow it upward. */
-    static final int WRONG_TYPE_ARG1 = -786431;
+    public static final int WRONG_TYPE_ARG1 = -786431;
 
     public final ModuleBody module;
     public final int selector;

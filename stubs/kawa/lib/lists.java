@@ -37,7 +37,7 @@ public class lists extends ModuleBody {
             return super.match1(proc, arg1, ctx);
         }
         if (!(arg1 instanceof Pair)) {
-            return -786431;
+            return ModuleMethod.WRONG_TYPE_ARG1;
         }
         ctx.value1 = arg1;
         ctx.proc = proc;

@@ -34,7 +34,7 @@ public class strings extends ModuleBody {
         }
         for (int i = 0; i < args.length; i++) {
             if (!(args[i] instanceof CharSequence)) {
-                return -786431 + i;
+                return ModuleMethod.WRONG_TYPE_ARG1 + i;
             }
         }
         ctx.values = args;
