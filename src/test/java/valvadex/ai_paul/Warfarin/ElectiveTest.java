@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Elective screen as Android creates it: its jobs, then the rules its thrombosis risk follows. */
+/** The Elective screen as Android creates it: what a user does on it, then the rules its thrombosis risk follows. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectiveTest {
   private Elective screen = start();
@@ -65,7 +65,7 @@ public class ElectiveTest {
     assertFalse(shown(screen.nextButton));
   }
 
-  // The jobs.
+  // What a user does.
 
   @Test
   public void startShowsTheHeaderAndTheFirstQuestion() {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The HighINR screen's jobs, through the screen as Android creates it, then the edges of its bands. */
+/** What a user does on the HighINR screen, through the screen as Android creates it, then the edges of its bands. */
 @RunWith(RobolectricTestRunner.class)
 public class HighINRTest {
   private HighINR screen;

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Protocols screen's jobs, through the screen as Android creates it. */
+/** What a user does on the Protocols screen, through the screen as Android creates it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolsTest {
   private static final String CONTINUE_WARFARIN =
